@@ -1,0 +1,87 @@
+package app.settings.ui;
+
+import J.Q0_2;
+import J.a0_2;
+
+import M.s0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Card body with a centred label and an apply button below it.
+ */
+public final class ActionRowContent implements b3.o_2 {
+
+    public final b3.k_2 onApply;
+
+    public ActionRowContent(b3.k_2 onApply) {
+        this.onApply = onApply;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        x.u_2 card = (x.u_2) obj;
+        M.r_2 composer = (M.r_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        c3.l_2.e(card, "$this$Card");
+        // Skips when nothing changed and the composer allows it.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            Y.j base = Y.j.a;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            float f2 = 16;
+            Y.m_2 toolbar = androidx.compose.foundation.layout.c_2.b(fillElement, f2);
+            Y.c_2 alignment = Y.b_2.r;
+            x.t_2 root_module = x.s_2.a(x.i_2.b, alignment, composer, 48);
+            int ensureReadFresh = composer.P;
+            s0_2 localMap = composer.m();
+            Y.m_2 modifier = e3.a_2.D(composer, toolbar);
+            x0.h_2.e.getClass();
+            x0.y_2 toString = x0.g.b;
+            composer.X();
+            if (composer.O_3) {
+                composer.l(toString);
+            } else {
+                composer.h0();
+            }
+            M.z_2.u(composer, x0.g.e, root_module);
+            M.z_2.u(composer, x0.g.d, localMap);
+            x0.f_2 setKeyHash = x0.g.f;
+            // The key hash is rewritten only when it is new or has changed.
+            if (composer.O_3 || !c3.l_2.a(composer.H(), ensureReadFresh)) {
+                A.n_2.h(ensureReadFresh, composer, ensureReadFresh, setKeyHash);
+            }
+            M.z_2.u(composer, x0.g.c, modifier);
+            Q0_2.b(
+                    a.a_2.V(
+                            2131689591, composer
+                    ), null, 0L, 0L, 0L, new R0.l_2(3),
+                    0L, 0, false, 0, 0, app.ui.systembars.c_2.b, composer, 0, 0x180000, 65022
+            );
+            Y.m_2 pad =
+                    androidx.compose.foundation.layout.c_2.e(
+                            base, 0.0f, f2, 0.0f, 0.0f, 13
+                    );
+            // The button has corners of radius 8.
+            D.d_2 dConfig = D.e_2.a(8);
+            composer.T(106869015);
+
+            // The click lambda is cached in the slot table and rebuilt only when onApply changes
+            // or no value is stored yet. This keeps the button from seeing a new lambda on every
+            // recomposition.
+            b3.k_2 onSave = onApply;
+            boolean onPhoto = composer.g(onSave);
+            Object fn = composer.H();
+            if (onPhoto || fn == M.m_2.a) {
+                fn = new ThemeClickLambda(onSave, 8);
+                composer.e0(fn);
+            }
+            b3.a_2 badgeLabel = (b3.a_2) fn;
+            composer.p(false);
+            a0_2.a(badgeLabel, pad, false, dConfig, null, null, null, null, ButtonContentHolder.composable, composer, 805306416, 500);
+            composer.p(true);
+        }
+        return N2.w_2.a;
+    }
+}

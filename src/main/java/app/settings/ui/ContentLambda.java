@@ -1,0 +1,42 @@
+package app.settings.ui;
+
+import b3.k_2;
+import b3.n_2;
+
+import M.r_2;
+import M.z_2;
+
+import N2.w_2;
+
+import composables.SettingsComposables;
+
+/**
+ * Composable wrapper that replays ThemeCard with the values captured at construction; m takes the
+ * composer and an Integer that is unboxed but not used.
+ */
+public final class ContentLambda implements n_2 {
+    public final long startTime;
+    public final long endTime;
+    public final boolean enabled;
+    public final k_2 onChange;
+    public final int flags;
+
+    public ContentLambda(long startTime, long endTime, boolean enabled, k_2 onChange, int flags) {
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        ((Integer) obj2).intValue();
+        // Sets the low bit of the stored flags before z_2.w, the same step every lambda in this
+        // package applies before calling its composable.
+        int flags = z_2.w(this.flags | 1);
+        SettingsComposables.ThemeCard(this.startTime, this.endTime, this.enabled, this.onChange, composer, flags);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings.ui;
+
+import b3.k_2;
+import b3.n_2;
+
+import M.r_2;
+import M.z_2;
+
+import N2.w_2;
+
+import composables.SettingsComposables;
+
+/**
+ * Replays CodeSetting with the captured code and callback when invoked with a composer.
+ */
+public final class IntSwitchLambda implements n_2 {
+    public final int code;
+    public final k_2 callback;
+    public final int flagsBits;
+
+    /**
+     * Parameter order is code, flagsBits, callback, unlike the field order.
+     */
+    public IntSwitchLambda(int code, int flagsBits, k_2 callback) {
+        this.code = code;
+        this.callback = callback;
+        this.flagsBits = flagsBits;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is forced on before z_2.w, matching the other lambdas here.
+        int changed = z_2.w(this.flagsBits | 1);
+        SettingsComposables.CodeSetting(this.code, this.callback, composer, changed);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.text;
+
+import callbacks.Callback;
+
+public final class EmptyCallback implements Callback {
+}

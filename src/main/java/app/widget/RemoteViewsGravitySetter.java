@@ -1,0 +1,29 @@
+package app.widget;
+
+import android.os.Build;
+import android.widget.RemoteViews;
+
+import app.base.Intrinsics;
+
+public final class RemoteViewsGravitySetter {
+
+    public static final RemoteViewsGravitySetter INSTANCE = new RemoteViewsGravitySetter();
+
+    /**
+     * Sets the view's gravity by reflection through RemoteViews, so the target view must expose
+     * setGravity(int).
+     */
+    public final void applyGravity(RemoteViews rv, int viewId, int gravity) {
+        Intrinsics.checkNotNullParameter(rv, "<this>");
+
+        // Below Android S this always throws instead of silently ignoring the gravity.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            rv.setInt(viewId, "setGravity", gravity);
+
+            return;
+        }
+
+        int sdkInt = Build.VERSION_CODES.S;
+        throw new IllegalArgumentException(("setGravity" + " is only available on SDK " + sdkInt + " and higher").toString());
+    }
+}

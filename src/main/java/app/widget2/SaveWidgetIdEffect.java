@@ -1,0 +1,51 @@
+package app.widget2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Preferences edit block that stores widgetId. Each run goes through a fresh copy made by d, so
+ * this instance's store field is not reused.
+ */
+public final class SaveWidgetIdEffect extends SuspendLambda implements Function2 {
+    public Object store;
+    public final int widgetId;
+
+    public SaveWidgetIdEffect(int widgetId, final Continuation completion) {
+        super(2, completion);
+        this.widgetId = widgetId;
+    }
+
+    @Override
+    public final Continuation d(final Continuation completion, final Object obj) {
+        final SaveWidgetIdEffect saveWidgetIdEffect = new SaveWidgetIdEffect(this.widgetId, completion);
+        saveWidgetIdEffect.store = obj;
+        return saveWidgetIdEffect;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        // Handles the incoming result object before any preference write happens.
+        e3.a_2.L(obj);
+        final w1.b_2 preferences = (w1.b_2) this.store;
+        final w1.e_2 heightKey = BirthdaysWidget.HEIGHT_KEY;
+        final Integer value = new Integer(this.widgetId);
+        preferences.getClass();
+        Intrinsics.checkNotNullParameter(heightKey, "key");
+        // Boxes widgetId as Integer under HEIGHT_KEY.
+        preferences.d(heightKey, value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final w1.b_2 preferences = (w1.b_2) o;
+        final SaveWidgetIdEffect saveWidgetIdEffect = (SaveWidgetIdEffect) this.d((Continuation) o2, preferences);
+        final Unit instance = Unit.INSTANCE;
+        saveWidgetIdEffect.invokeSuspend(instance);
+        return instance;
+    }
+}

@@ -1,0 +1,22 @@
+package co.milero.birthdayswidget
+
+import android.app.Application
+
+import di.appModule
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+class CustomApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Koin starts before any component is created, so the injected receivers, workers and view
+        // models can resolve their dependencies.
+        startKoin {
+            androidContext(this@CustomApplication)
+            modules(appModule)
+        }
+    }
+
+}

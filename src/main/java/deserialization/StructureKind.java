@@ -1,0 +1,9 @@
+package deserialization;
+
+import descriptors.SerialKind;
+
+/**
+ * Abstract kind marker with no members of its own.
+ */
+public abstract class StructureKind extends SerialKind {
+}

@@ -1,0 +1,5 @@
+package settings.ui
+
+suspend fun RefreshTriggerCoroutine(viewModel: SettingsViewModel) {
+    viewModel.refreshFlow.emit(Unit)
+}

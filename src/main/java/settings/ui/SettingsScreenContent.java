@@ -1,0 +1,79 @@
+package settings.ui;
+
+import J.L0_2;
+
+import M.f0_2;
+
+import N2.w_2;
+
+import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
+
+import screen.SettingsContentKt;
+
+/**
+ * Compose content lambda; kind 1 wraps kind 0 inside a surface-like container, and kind 0 draws
+ * the settings list.
+ */
+public final class SettingsScreenContent implements b3.n_2 {
+
+    public final int kind;
+    public final f0_2 titleState;
+    public final f0_2 colorState;
+    public final f0_2 layoutState;
+    public final SettingsActivity activity;
+
+
+    public SettingsScreenContent(f0_2 titleState, f0_2 colorState, f0_2 layoutState, SettingsActivity settingsActivity, int i) {
+        this.kind = i;
+        this.titleState = titleState;
+        this.colorState = colorState;
+        this.layoutState = layoutState;
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public final Object m(Object o, Object changed) {
+        switch (this.kind) {
+            case 0:
+                {
+                    M.r_2 composer = (M.r_2) o;
+                    // Low two bits equal to 2 means the inputs did not change, so recomposition
+                    // can be skipped when the composer allows it.
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        Y.m_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.b,
+                                16, 0.0F, 2);
+                        composer.T(1637431109);
+                        SettingsActivity activity = this.activity;
+                        boolean activityChanged = composer.i(activity);
+                        Object remembered = composer.H();
+                        // The action dispatcher is remembered and only rebuilt when the activity
+                        // instance changes, keeping the same callback across recompositions.
+                        if (activityChanged || remembered == M.m_2.a) {
+                            remembered = new SettingsDispatcher(activity, 0);
+                            composer.e0(remembered);
+                        }
+                        b3.k_2 onAction = (b3.k_2) remembered;
+                        composer.p(false);
+                        f0_2 colorState = this.colorState;
+                        SettingsContentKt.SettingsContent(modifier, titleState, colorState, this.layoutState, onAction, composer, 6);
+                    }
+                    return w_2.a;
+                }
+            default:
+                {
+                    M.r_2 composer = (M.r_2) o;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        f0_2 colorState = this.colorState;
+                        SettingsActivity activity = this.activity;
+                        L0_2.a(null, null, 0L, 0L, 0.0F, U.d_2.c(-1745372760, new SettingsScreenContent(titleState, colorState, this.layoutState, activity, 0), composer), composer,
+                                12582912, 127);
+                    }
+                    return w_2.a;
+                }
+        }
+    }
+}
