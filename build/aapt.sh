@@ -18,7 +18,6 @@ for aar in "$aars"/*.aar; do
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
             [ -f "$jar" ] && (cd "$target/classes" && jar xf "$jar")
         done
-        rm -rf "$target/classes/META-INF"
         # Debian's aapt and framework-res are Android 10's: resources for Android 11 and later
         # (the -v30 and up folders) can't link against them and are left out.
         [ -d "$dir/res" ] && find "$dir/res" -maxdepth 1 -type d -regex '.*-v[3-9][0-9]' -exec rm -rf {} +

@@ -1,0 +1,55 @@
+package settings.ui;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import continuation.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import app.settings.SettingsState;
+
+import utils.LayoutUtils;
+
+/**
+ * This coroutine body puts header text from a string resource into the widget state. It finishes
+ * without suspending.
+ */
+public final class SetHeaderTextJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SettingsViewModel viewModel;
+
+    public SetHeaderTextJob(SettingsViewModel settingsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SetHeaderTextJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume result before the state is changed.
+        LayoutUtils.throwOnFailure(obj);
+        // The string is read inside the retry condition, so every retry fetches it again from the
+        // application resources.
+        SettingsViewModel viewModel = this.viewModel;
+        MutableStateFlow widgetState = viewModel.widgetState;
+        Object value;
+        // Retries until the state was not changed concurrently.
+        while (!widgetState.compareAndSet(value = widgetState.getValue(), SettingsState.copy((SettingsState) value, null, null, viewModel.application.getString(2131689607), false, false, false, false, false, 235))) {
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetHeaderTextJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,177 @@
+package settings.ui;
+
+import kotlin.collections.EmptyList;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import graphics.ColorDefaults;
+import graphics.ColorUtils;
+
+import concurrent.CoroutineUtils;
+
+import dispatchers.AppDispatchers;
+
+import domain.GetEventsUseCase;
+
+import mapper.ContactEventUIMapper;
+
+import repository.SettingsStoreHolder;
+
+import preferences.PreferencesWrapper;
+
+import events.EventsState;
+
+import app.settings.SettingsState;
+import app.settings.SettingsThemeState;
+
+import notifications.NotificationScheduler;
+
+import config.AppConfig;
+
+import permissions.PermissionUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import flow.FlowFactory;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Holds the settings screen state in three state flows. Each flow is stored in two fields that
+ * refer to the same object, so an update through one field is visible through the other.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final Application application;
+    public final AppDispatchers appDispatchers;
+    public final GetEventsUseCase getEventsUseCase;
+    public final ContactEventUIMapper contactEventUIMapper;
+    public final SettingsStoreHolder settingsRepository;
+    public final MutableStateFlow themeState;
+    public final MutableStateFlow themeStateFlow;
+    public final MutableStateFlow eventsState;
+    public final MutableStateFlow eventsStateFlow;
+    public final MutableStateFlow widgetState;
+    public final MutableStateFlow widgetStateFlow;
+    public final MutableSharedFlow refreshFlow;
+
+    public SettingsViewModel(Application context, AppDispatchers appDispatchers, GetEventsUseCase getEventsUseCase, ContactEventUIMapper contactEventUIMapper, SettingsStoreHolder settingsRepository) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
+        Intrinsics.checkNotNullParameter(getEventsUseCase, "getEventsUseCase");
+        Intrinsics.checkNotNullParameter(contactEventUIMapper, "contactEventUIMapper");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        this.application = context;
+        this.appDispatchers = appDispatchers;
+        this.getEventsUseCase = getEventsUseCase;
+        this.contactEventUIMapper = contactEventUIMapper;
+        this.settingsRepository = settingsRepository;
+
+        // settingsRepository must be a PreferencesWrapper; any other SettingsStoreHolder makes
+        // this cast throw ClassCastException.
+        PreferencesWrapper preferencesWrapper = (PreferencesWrapper) settingsRepository;
+        SharedPreferences preferences = preferencesWrapper.preferences;
+        // Defaults apply only while a key has never been written. Dynamic colours default to on.
+        MutableStateFlow themeFlow = FlowFactory.mutableStateFlow(
+                new SettingsThemeState(
+                        preferences.getBoolean("key_is_dynamic_colors_enabled", true),
+                        preferencesWrapper.getNightMode()
+                )
+        );
+        this.themeState = themeFlow;
+        this.themeStateFlow = themeFlow;
+        // Colours are stored as ARGB ints and converted back, falling back to ColorDefaults.
+        // Highlighting defaults to on and the row count to 3; the other switches default to off.
+        MutableStateFlow eventsFlow = FlowFactory.mutableStateFlow(
+                new EventsState(
+                        ColorUtils.fromArgb(preferences.getInt("key_text_color", ColorUtils.toArgb(ColorDefaults.textColor))),
+                        ColorUtils.fromArgb(preferences.getInt("key_background_color", ColorUtils.toArgb(ColorDefaults.backgroundColor))),
+                        preferencesWrapper.getRadius(),
+                        preferences.getBoolean("key_is_hide_without_photo_enabled", false),
+                        preferences.getBoolean("key_is_highlight_enabled", true),
+                        preferences.getBoolean("key_is_notification_enabled", false),
+                        preferences.getBoolean("key_is_scroll_widget_enabled", false),
+                        preferences.getInt("key_row_count", 3)
+                )
+        );
+        this.eventsState = eventsFlow;
+        this.eventsStateFlow = eventsFlow;
+        // Widget state starts with empty lists and no header text until the jobs fill them in.
+        MutableStateFlow widgetFlow = FlowFactory.mutableStateFlow(
+                new SettingsState(
+                        EmptyList.INSTANCE,
+                        EmptyList.INSTANCE,
+                        null,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false
+                )
+        );
+        this.widgetState = widgetFlow;
+        this.widgetStateFlow = widgetFlow;
+        this.refreshFlow = FlowFactory.mutableSharedFlow(7);
+
+        // This call must stay last. It may call setNotificationEnabled, which reads eventsState
+        // and settingsRepository, so those must already be assigned.
+        checkNotificationState();
+    }
+
+    /**
+     * Widget state is updated before LoadItemsCoroutine is launched, so the new flags are already
+     * in the flow when loading starts.
+     */
+    public final void enableSetupPrompt() {
+        MutableStateFlow widgetFlow = this.widgetState;
+        Object value;
+        while (!widgetFlow.compareAndSet(value = widgetFlow.getValue(), SettingsState.copy((SettingsState) value, null, null, null, false, true, false, false, false, 239))) {
+        }
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new LoadItemsCoroutine(this, null), 3);
+    }
+
+    /**
+     * Starts the sample contacts build on the io dispatcher. If notifications are stored as
+     * enabled while AppConfig.isAppStarted is false, it turns them off, which rewrites the
+     * preference and calls disableNotifications.
+     */
+    public final void checkNotificationState() {
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), this.appDispatchers.io, null,
+                new SampleContactsBuilder(this, null), 2);
+
+        if (((EventsState) this.eventsStateFlow.getValue()).isNotificationEnabled && !AppConfig.isAppStarted) {
+            setNotificationEnabled(false);
+        }
+    }
+
+    /**
+     * The saved value is the permission-checked one, not the requested one. Asking to enable
+     * without notification permission saves false, launches RefreshLauncher and disables
+     * notifications.
+     */
+    public final void setNotificationEnabled(boolean isEnabled) {
+        Application context = this.application;
+        boolean validEnabled = isEnabled && PermissionUtils.hasNotificationPermission(context);
+        if (isEnabled && !validEnabled) {
+            CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null,
+                    new RefreshLauncher(this, null), 3);
+        }
+
+        ((PreferencesWrapper) this.settingsRepository).preferences.edit().putBoolean("key_is_notification_enabled", validEnabled).apply();
+        // apply writes to disk asynchronously, while the state flow below updates at once.
+        MutableStateFlow eventsFlow = this.eventsState;
+        Object value;
+        while (!eventsFlow.compareAndSet(value = eventsFlow.getValue(), EventsState.copy((EventsState) value, 0L, 0L, null, false, false, validEnabled, false, 0, 223))) {
+        }
+
+        if (validEnabled) {
+            NotificationScheduler.enableNotifications(context);
+        } else {
+            NotificationScheduler.disableNotifications(context);
+        }
+    }
+}

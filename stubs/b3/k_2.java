@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1, under the minified name the first-commit code uses.
+package b3;
+
+public interface k_2 extends kotlin.jvm.functions.Function1 {
+    Object n(Object obj);
+
+    @Override
+    default Object invoke(Object obj) {
+        return n(obj);
+    }
+}
