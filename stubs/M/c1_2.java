@@ -1,0 +1,5 @@
+// Stand-in for Compose's State, under the minified name the first-commit code uses.
+package M;
+
+public interface c1_2 extends app.compose.runtime.State {
+}

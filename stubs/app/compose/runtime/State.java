@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package app.compose.runtime;
+
+public interface State {
+    Object getValue();
+}

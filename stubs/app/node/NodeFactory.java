@@ -1,0 +1,5 @@
+// Stand-in for a Compose node factory.
+package app.node;
+
+public class NodeFactory {
+}

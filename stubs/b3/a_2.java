@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0, under the minified name the first-commit code uses.
+package b3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object e();
+
+    @Override
+    default Object invoke() {
+        return e();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2, under the minified name the first-commit code uses.
+package b3;
+
+public interface n_2 extends kotlin.jvm.functions.Function2 {
+    Object m(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return m(first, second);
+    }
+}

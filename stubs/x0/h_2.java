@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Companion, under the minified name the first-commit code uses.
+package x0;
+
+public final class h_2 {
+    public static final h_2 e = new h_2();
+
+    private h_2() {
+    }
+}
