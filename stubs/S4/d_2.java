@@ -5,8 +5,10 @@ import org.koin.core.instance.SingleInstanceFactory;
 
 public final class d_2 {
     public final SingleInstanceFactory factory;
+    public final Q4.a_2 definition;
 
     public d_2(Q4.a_2 beanDefinition) {
+        this.definition = beanDefinition;
         this.factory = new SingleInstanceFactory(beanDefinition.definition);
     }
 }

@@ -5,7 +5,7 @@ package U;
 
 import app.compose.runtime.ComposerState;
 
-public final class c_2 implements b3.n_2, b3.o_2, app.compose.lambda.ComposableLambda {
+public final class c_2 implements b3.n_2, b3.o_2, kotlin.jvm.functions.Function4, app.compose.lambda.ComposableLambda {
     private final int key;
     private final Object block;
 
@@ -18,6 +18,15 @@ public final class c_2 implements b3.n_2, b3.o_2, app.compose.lambda.ComposableL
     public Object m(Object composer, Object changed) {
         ((ComposerState) composer).startReplaceGroup(key);
         ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        ((ComposerState) composer).end(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A lazy item's content: (scope, index, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ((ComposerState) composer).startReplaceGroup(key);
+        ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
         ((ComposerState) composer).end(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0, under the minified name the first-commit code uses.
 package b3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends app.fn.NullaryFunction {
     Object e();
 
     @Override
-    default Object invoke() {
+    default Object run() {
         return e();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1, under the minified name the first-commit code uses.
 package b3;
 
-public interface k_2 extends kotlin.jvm.functions.Function1 {
+public interface k_2 extends app.fn.UnaryFunction {
     Object n(Object obj);
 
     @Override

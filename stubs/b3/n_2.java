@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2, under the minified name the first-commit code uses.
 package b3;
 
-public interface n_2 extends kotlin.jvm.functions.Function2 {
+public interface n_2 extends app.fn.FoldOperation {
     Object m(Object first, Object second);
 
     @Override

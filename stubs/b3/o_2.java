@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3, under the minified name the first-commit code uses.
 package b3;
 
-public interface o_2 extends kotlin.jvm.functions.Function3 {
+public interface o_2 extends app.fn.TernaryFunction {
     Object k(Object first, Object second, Object third);
 
     @Override

@@ -1,10 +1,13 @@
 // Stand-in for Android's contacts provider (authority com.android.contacts), which Robolectric
-// lacks: it keeps the data rows inserted into it and answers data and contact-photo queries by
-// their selection (clauses "column = ?" and "column IN (?, ...)" joined by AND).
+// lacks: it keeps the data rows inserted into it and answers a caller with READ_CONTACTS its data
+// and contact-photo queries by their selection (clauses "column = ?" and "column IN (?, ...)"
+// joined by AND).
 package contacts;
 
+import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -32,6 +35,10 @@ public final class ContactsProviderStandIn extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if (getContext().checkCallingOrSelfPermission(Manifest.permission.READ_CONTACTS)
+                != PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException("Permission Denial: reading contacts requires READ_CONTACTS");
+        }
         List<String> segments = uri.getPathSegments();
         // content://com.android.contacts/contacts/<id>/photo: the contact's photo row.
         if (segments.size() == 3 && segments.get(0).equals("contacts") && segments.get(2).equals("photo")) {

@@ -1,5 +1,7 @@
 package domain
 
+import android.Manifest
+import android.app.Application
 import android.content.ContentValues
 import android.content.Context
 import android.provider.ContactsContract
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 
 import preferences.PreferencesProvider
 
@@ -49,7 +52,8 @@ class ContactsTest {
     @Test
     fun theDataSourceReadsBirthdaysAndAnniversariesWithTheirPhotos() {
         Robolectric.setupContentProvider(ContactsProviderStandIn::class.java, ContactsContract.AUTHORITY)
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.READ_CONTACTS)
         insert(context, 1, "Ann", Event.CONTENT_ITEM_TYPE, Event.START_DATE to "1990-04-02", Event.TYPE to Event.TYPE_BIRTHDAY)
         insert(context, 1, "Ann", Photo.CONTENT_ITEM_TYPE, Photo.PHOTO to byteArrayOf(7, 8))
         insert(context, 2, "Bob", Event.CONTENT_ITEM_TYPE, Event.START_DATE to "--12-24", Event.TYPE to Event.TYPE_ANNIVERSARY)

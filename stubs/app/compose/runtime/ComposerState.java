@@ -80,6 +80,15 @@ public class ComposerState {
         return previous == ComposerDefaults.EMPTY || !java.util.Objects.equals(previous, value);
     }
 
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** shouldExecute(parametersChanged, flags): nothing is ever skipped. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
     public Object consume(Object local) {
         return locals.get((CompositionLocal) local);
     }

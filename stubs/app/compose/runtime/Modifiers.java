@@ -68,6 +68,15 @@ public final class Modifiers {
     public static View apply(View view, Object modifier) {
         Spec spec = spec(view);
         for (Element element : elements(modifier)) element.apply(view, spec);
+        // As in Compose, a node of no set width takes the full width when a child fills it.
+        if (view instanceof ViewGroup && Float.isNaN(spec.widthDp)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i).getTag() instanceof Spec && ((Spec) group.getChildAt(i).getTag()).fillWidth) {
+                    spec.fillWidth = true;
+                }
+            }
+        }
         return view;
     }
 

@@ -51,11 +51,11 @@ public final class SettingsViewModel extends ViewModel {
     public final ContactEventUIMapper contactEventUIMapper;
     public final SettingsStoreHolder settingsRepository;
     public final MutableStateFlow themeState;
-    public final MutableStateFlow themeStateFlow;
+    public final MutableStateFlow theme;
     public final MutableStateFlow eventsState;
-    public final MutableStateFlow eventsStateFlow;
+    public final MutableStateFlow widget;
     public final MutableStateFlow widgetState;
-    public final MutableStateFlow widgetStateFlow;
+    public final MutableStateFlow screen;
     public final MutableSharedFlow refreshFlow;
 
     public SettingsViewModel(Application context, AppDispatchers appDispatchers, GetEventsUseCase getEventsUseCase, ContactEventUIMapper contactEventUIMapper, SettingsStoreHolder settingsRepository) {
@@ -82,7 +82,7 @@ public final class SettingsViewModel extends ViewModel {
                 )
         );
         this.themeState = themeFlow;
-        this.themeStateFlow = themeFlow;
+        this.theme = themeFlow;
         // Colours are stored as ARGB ints and converted back, falling back to ColorDefaults.
         // Highlighting defaults to on and the row count to 3; the other switches default to off.
         MutableStateFlow eventsFlow = FlowFactory.mutableStateFlow(
@@ -98,7 +98,7 @@ public final class SettingsViewModel extends ViewModel {
                 )
         );
         this.eventsState = eventsFlow;
-        this.eventsStateFlow = eventsFlow;
+        this.widget = eventsFlow;
         // Widget state starts with empty lists and no header text until the jobs fill them in.
         MutableStateFlow widgetFlow = FlowFactory.mutableStateFlow(
                 new SettingsState(
@@ -113,7 +113,7 @@ public final class SettingsViewModel extends ViewModel {
                 )
         );
         this.widgetState = widgetFlow;
-        this.widgetStateFlow = widgetFlow;
+        this.screen = widgetFlow;
         this.refreshFlow = FlowFactory.mutableSharedFlow(7);
 
         // This call must stay last. It may call setNotificationEnabled, which reads eventsState
@@ -125,7 +125,7 @@ public final class SettingsViewModel extends ViewModel {
      * Widget state is updated before LoadItemsCoroutine is launched, so the new flags are already
      * in the flow when loading starts.
      */
-    public final void enableSetupPrompt() {
+    public final void refresh() {
         MutableStateFlow widgetFlow = this.widgetState;
         Object value;
         while (!widgetFlow.compareAndSet(value = widgetFlow.getValue(), SettingsState.copy((SettingsState) value, null, null, null, false, true, false, false, false, 239))) {
@@ -143,9 +143,15 @@ public final class SettingsViewModel extends ViewModel {
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), this.appDispatchers.io, null,
                 new SampleContactsBuilder(this, null), 2);
 
-        if (((EventsState) this.eventsStateFlow.getValue()).isNotificationEnabled && !AppConfig.isAppStarted) {
+        if (((EventsState) this.widget.getValue()).isNotificationEnabled && !AppConfig.isAppStarted) {
             setNotificationEnabled(false);
         }
+    }
+
+    /** Re-runs the preview build after a setting that it reads has changed. */
+    public final void updateWidgets() {
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), this.appDispatchers.io, null,
+                new SampleContactsBuilder(this, null), 2);
     }
 
     /**

@@ -1,6 +1,9 @@
 package app.settings.model
 
+import android.content.ContentUris
+import android.content.Intent
 import android.graphics.Bitmap
+import android.provider.ContactsContract
 
 /** A row of the settings screen's list. */
 sealed interface ListItem
@@ -18,4 +21,8 @@ data class ContactItem(
 )
 
 /** A row of the events list. */
-data class EntryItem(val id: Long, val contactId: Long, val contact: ContactItem) : ListItem
+data class EntryItem(val id: Long, val contactId: Long, val contact: ContactItem) : ListItem {
+    /** Opens the contact. */
+    @JvmField
+    val intent = Intent(Intent.ACTION_VIEW, ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contactId))
+}

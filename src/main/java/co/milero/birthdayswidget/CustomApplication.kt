@@ -19,4 +19,7 @@ class CustomApplication : Application() {
         }
     }
 
+    companion object {
+        @JvmField val initialFlag = 0
+    }
 }

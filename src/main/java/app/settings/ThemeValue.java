@@ -1,0 +1,13 @@
+package app.settings;
+
+public final class ThemeValue implements SettingValue {
+
+    public final options.CornerRadius value;
+
+    /**
+     * Holds a ThemeOption, possibly null, because the constructor does no check.
+     */
+    public ThemeValue(options.CornerRadius themeOption) {
+        this.value = themeOption;
+    }
+}

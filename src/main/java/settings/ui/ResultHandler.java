@@ -1,0 +1,56 @@
+package settings.ui;
+
+import M.u0_2;
+
+import N2.w_2;
+
+import c3.A_2;
+
+import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
+
+import permissions.PermissionUtils;
+
+import app.input.v0_2;
+
+/**
+ * Flow collector whose behaviour depends on kind; kind 2 stores the value and then aborts
+ * collection by throwing.
+ */
+public final class ResultHandler implements x4.h_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public ResultHandler(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a(Object value, S2.c_2 continuation) {
+
+        switch (this.kind) {
+            case 0:
+                kotlin.Unit unit = (kotlin.Unit) value;
+                boolean notificationPermissionNeeded = PermissionUtils.notificationPermissionNeeded;
+                SettingsActivity activity = (SettingsActivity) this.target;
+                // When the notification permission must be requested at runtime it is asked for;
+                // otherwise, without a contacts rationale, the helper is called.
+                if (notificationPermissionNeeded) {
+                    activity.getSettingsLauncher().launch("android.permission.POST_NOTIFICATIONS");
+                } else if (false == activity.shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS")) S4.c_2.z(activity);
+                return w_2.a;
+            case 1:
+                ((u0_2) this.target).setValue(value);
+                return w_2.a;
+            case 2:
+                ((A_2) this.target).f = value;
+                // Throwing right after storing the value ends collection after the first element.
+                throw new y4.a_2(this);
+            default:
+                float floatValue = ((Number) value).floatValue();
+                ((v0_2) this.target).f.i(floatValue);
+                return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package co.milero.birthdayswidget;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Event;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
+
+import contacts.ContactsProviderStandIn;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app as a user would: the launcher activity through its real lifecycle, with the
+ * contacts of the file named by -Dcontacts (lines "name,yyyy-MM-dd[,anniversary]") in the contacts
+ * stand-in, and the contacts permission granted when -Dgrant=true. Writes what the screen shows to
+ * target/screen.png and target/screen.txt.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Robolectric.setupContentProvider(ContactsProviderStandIn.class, ContactsContract.AUTHORITY);
+        Application application = ApplicationProvider.getApplicationContext();
+        String contacts = System.getProperty("contacts", "");
+        if (!contacts.isEmpty() && !contacts.startsWith("$")) {
+            long id = 0;
+            for (String line : Files.readAllLines(new File(contacts).toPath(), StandardCharsets.UTF_8)) {
+                String[] fields = line.split(",");
+                if (fields.length < 2) continue;
+                ContentValues values = new ContentValues();
+                values.put(ContactsContract.Data.CONTACT_ID, ++id);
+                values.put(ContactsContract.Data.DISPLAY_NAME, fields[0].trim());
+                values.put(ContactsContract.Data.MIMETYPE, Event.CONTENT_ITEM_TYPE);
+                values.put(Event.START_DATE, fields[1].trim());
+                values.put(Event.TYPE, fields.length > 2 && fields[2].trim().equals("anniversary")
+                        ? Event.TYPE_ANNIVERSARY : Event.TYPE_BIRTHDAY);
+                application.getContentResolver().insert(ContactsContract.Data.CONTENT_URI, values);
+            }
+        }
+        if (Boolean.parseBoolean(System.getProperty("grant"))) {
+            Shadows.shadowOf(application).grantPermissions(Manifest.permission.READ_CONTACTS);
+        }
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        View root = activity.getWindow().getDecorView();
+        write(root, new File("target/screen"));
+    }
+
+    static void write(View root, File file) throws Exception {
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        int height = root.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file.getPath() + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        StringBuilder dump = new StringBuilder();
+        dump(root, 0, dump);
+        Files.write(new File(file.getPath() + ".txt").toPath(), dump.toString().getBytes(StandardCharsets.UTF_8));
+        System.out.println(dump);
+    }
+
+    private static void dump(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view instanceof TextView) out.append(" \"").append(((TextView) view).getText()).append('"');
+        if (view instanceof CompoundButton) out.append(((CompoundButton) view).isChecked() ? " [on]" : " [off]");
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), depth + 1, out);
+        }
+    }
+}

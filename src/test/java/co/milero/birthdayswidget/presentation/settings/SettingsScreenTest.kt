@@ -1,0 +1,48 @@
+package co.milero.birthdayswidget.presentation.settings
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.SeekBar
+import android.widget.Switch
+import android.widget.TextView
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun theScreenShowsEveryCardThePreviewAndThePermissionCard() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        val shown = views(activity.window.decorView)
+        val texts = shown.filterIsInstance<TextView>().map { it.text.toString() }
+        for (text in listOf("Dynamic colors", "Hide contacts without photo", "Highlight upcoming birthdays",
+            "Notify about birthdays", "Scrollable widget", "Jen Audrey", "Joseph Garcia",
+            "Allow access to your contacts to see their birthdays", "GRANT ACCESS")) {
+            assertTrue("$text not shown in $texts", text in texts)
+        }
+        // The dynamic-colours switch and the four switches; the row-count slider at 3.
+        assertEquals(5, shown.filterIsInstance<Switch>().size)
+        assertEquals(1, shown.filterIsInstance<SeekBar>().size)
+        assertTrue("3" in texts)
+    }
+}

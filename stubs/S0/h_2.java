@@ -1,0 +1,11 @@
+// Stand-in for Compose's packed Dp pair (its x), under the minified name the first-commit code uses.
+package S0;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+}

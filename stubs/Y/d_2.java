@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment.Vertical: an Android gravity, under the minified name the first-commit code uses.
+package Y;
+
+public class d_2 {
+    public final int gravity;
+
+    public d_2(int gravity) {
+        this.gravity = gravity;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's AnimatedVisibilityScope.
+package app.animation;
+
+public interface AnimatedVisibilityScope {
+    AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope() {
+    };
+}

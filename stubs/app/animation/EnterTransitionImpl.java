@@ -1,0 +1,7 @@
+// Stand-in for Compose's EnterTransitionImpl.
+package app.animation;
+
+public final class EnterTransitionImpl {
+    public EnterTransitionImpl(TransitionData data) {
+    }
+}

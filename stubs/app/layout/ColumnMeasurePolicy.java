@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnMeasurePolicy, under the name the first-commit code uses.
+package app.layout;
+
+public final class ColumnMeasurePolicy extends app.measure.MeasurePolicy.Linear {
+    public ColumnMeasurePolicy(int gravity, float spacingDp) {
+        super(true, gravity, spacingDp);
+    }
+}

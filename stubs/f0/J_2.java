@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush, under the minified name the first-commit code uses.
+package f0;
+
+public final class J_2 {
+    public final long color;
+
+    public J_2(long color) {
+        this.color = color;
+    }
+}

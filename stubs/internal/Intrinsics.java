@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, under the name the first-commit code uses.
+package internal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImageVector.Builder GroupParams, under the minified name the first-commit
+// code uses.
+package l0;
+
+import java.util.ArrayList;
+
+public final class d_2 {
+    /** children */
+    public final ArrayList j = new ArrayList();
+}

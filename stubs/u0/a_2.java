@@ -1,0 +1,12 @@
+// Stand-in for Compose's throwIllegalStateException, under the minified name the first-commit code
+// uses.
+package u0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

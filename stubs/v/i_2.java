@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource, under the minified name the first-commit code uses.
+package v;
+
+public final class i_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnMeasurePolicy, under the minified name the first-commit code uses.
+package x;
+
+public final class t_2 extends app.measure.MeasurePolicy.Linear {
+    public t_2(int gravity, float spacingDp) {
+        super(true, gravity, spacingDp);
+    }
+}
