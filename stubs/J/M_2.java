@@ -1,5 +1,5 @@
 // Stand-in for material3's Icon, under the minified name the first-commit code uses: an ImageView
-// that shows a plain "+" in place of the vector.
+// that shows a plain "+" in place of a vector, or the painter's drawable, tinted.
 package J;
 
 import android.content.res.ColorStateList;

@@ -1,5 +1,6 @@
-// Stand-in for material3's Button, under the minified name the first-commit code uses: a clickable
-// row in the primary colour with the given corners, holding the content.
+// Stand-in for material3's Button, Card and CardDefaults.cardColors, under the minified name the
+// first-commit code uses: a clickable row in the primary colour, or a rounded coloured column,
+// holding the content.
 package J;
 
 import android.view.Gravity;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt, under the minified name the first-commit code uses.
+// Stand-in for kotlin.collections.CollectionsKt (plus, single), under the minified name the
+// first-commit code uses.
 package O2;
 
 import java.util.Collection;

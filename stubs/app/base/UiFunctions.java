@@ -1,5 +1,6 @@
 // Stand-in for Compose's mutableStateOf (the policy is structural equality, which SnapshotState
-// applies).
+// applies), and the app's list composables (the empty-list card and the event row) under the
+// names the first-commit code uses.
 package app.base;
 
 import app.compose.runtime.ComposerState;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's mutableIntStateOf and painterResource (the painter is the Android
-// drawable).
+// drawable), and material3's CircularProgressIndicator as the app's loading indicator.
 package app.resources;
 
 import android.widget.ProgressBar;
