@@ -35,10 +35,10 @@ public final class a0_2 {
                 Modifiers.background(cardColors.a, shape != null ? shape.cornerDp : 12)));
     }
 
-    /** CardDefaults.cardColors(): material3's light surface colours */
+    /** CardDefaults.cardColors(): the scheme's card colours */
     public static j d(n_2 scheme) {
-        long content = graphics.ColorUtils.fromArgb(0xFF1D1B20);
-        return new j(graphics.ColorUtils.fromArgb(0xFFE6E0E9), content, graphics.ColorUtils.fromArgb(0x1F1D1B20),
+        long content = scheme.onSurface;
+        return new j(scheme.surfaceVariant, content, app.graphics.Color.copyWithAlpha(content, 0.12f),
                 app.graphics.Color.copyWithAlpha(content, 0.38f));
     }
 }

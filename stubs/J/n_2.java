@@ -13,8 +13,10 @@ public final class n_2 extends app.material.ColorScheme {
     public final long x;
     public final long surface;
     public final long onSurface;
+    /** The cards' container colour (surfaceContainerHighest). */
+    public final long surfaceVariant;
 
-    public n_2(long a, long b, long w, long x, long surface, long onSurface) {
+    public n_2(long a, long b, long w, long x, long surface, long onSurface, long surfaceVariant) {
         super(a, b);
         this.a = a;
         this.b = b;
@@ -22,5 +24,6 @@ public final class n_2 extends app.material.ColorScheme {
         this.x = x;
         this.surface = surface;
         this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
     }
 }

@@ -6,7 +6,7 @@ import static graphics.ColorUtils.fromArgb;
 public final class p_2 {
     /** LocalColorScheme; the default is material3's light baseline. */
     public static final M.L_2 a = new M.L_2(() -> new n_2(fromArgb(0xFF6750A4), fromArgb(0xFFFFFFFF),
-            fromArgb(0xFFB3261E), fromArgb(0xFFFFFFFF), fromArgb(0xFFFEF7FF), fromArgb(0xFF1D1B20)));
+            fromArgb(0xFFB3261E), fromArgb(0xFFFFFFFF), fromArgb(0xFFFEF7FF), fromArgb(0xFF1D1B20), fromArgb(0xFFE6E0E9)));
 
     private p_2() {
     }

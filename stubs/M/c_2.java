@@ -10,7 +10,7 @@ public final class c_2 {
     public static void d(Y.m_2 modifier, String message, r_2 composer, int changed) {
         J.Q0_2.b(message, app.compose.runtime.Modifiers.then(modifier,
                         app.compose.runtime.Modifiers.fill(true, false)),
-                graphics.ColorUtils.fromArgb(0xFFB3261E), 0L, 0L, new R0.l_2(3), 0L, 0, false, 0, 0,
+                ((J.n_2) composer.k(J.p_2.a)).w, 0L, 0L, new R0.l_2(3), 0L, 0, false, 0, 0,
                 app.ui.systembars.c_2.b, composer, 0, 0, 0);
     }
 }

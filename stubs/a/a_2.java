@@ -22,6 +22,6 @@ public final class a_2 {
         View card = composer.buildInto(new MeasurePolicy.Linear(true, Gravity.CENTER_HORIZONTAL, 0),
                 () -> new app.settings.ui.ActionRowContent(onAction).k(x.u_2.INSTANCE, composer, 0));
         composer.emit(card, Modifiers.then(modifier, Modifiers.fill(true, false),
-                Modifiers.background(graphics.ColorUtils.fromArgb(0xFFF3EDF7), 12)));
+                Modifiers.background(((J.n_2) composer.k(J.p_2.a)).surfaceVariant, 12)));
     }
 }

@@ -26,9 +26,11 @@ fun AppTheme(nightMode: NightMode, dynamicColors: Boolean, content: Any, compose
     val scheme = when {
         dynamicColors && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> dynamicScheme(context, dark)
         dark -> J.n_2(fromArgb(0xFFD0BCFF.toInt()), fromArgb(0xFF381E72.toInt()), fromArgb(0xFFF2B8B5.toInt()),
-            fromArgb(0xFF601410.toInt()), fromArgb(0xFF141218.toInt()), fromArgb(0xFFE6E0E9.toInt()))
+            fromArgb(0xFF601410.toInt()), fromArgb(0xFF141218.toInt()), fromArgb(0xFFE6E0E9.toInt()),
+            fromArgb(0xFF36343B.toInt()))
         else -> J.n_2(fromArgb(0xFF6750A4.toInt()), fromArgb(0xFFFFFFFF.toInt()), fromArgb(0xFFB3261E.toInt()),
-            fromArgb(0xFFFFFFFF.toInt()), fromArgb(0xFFFEF7FF.toInt()), fromArgb(0xFF1D1B20.toInt()))
+            fromArgb(0xFFFFFFFF.toInt()), fromArgb(0xFFFEF7FF.toInt()), fromArgb(0xFF1D1B20.toInt()),
+            fromArgb(0xFFE6E0E9.toInt()))
     }
     if (context is Activity) SystemBarsAppearance(composer.composition.root, dark)()
     @Suppress("UNCHECKED_CAST")
@@ -40,10 +42,10 @@ private fun dynamicScheme(context: Context, dark: Boolean): J.n_2 {
     return if (dark) {
         J.n_2(color(android.R.color.system_accent1_200), color(android.R.color.system_accent1_800),
             fromArgb(0xFFF2B8B5.toInt()), fromArgb(0xFF601410.toInt()), color(android.R.color.system_neutral1_900),
-            color(android.R.color.system_neutral1_100))
+            color(android.R.color.system_neutral1_100), color(android.R.color.system_neutral2_800))
     } else {
         J.n_2(color(android.R.color.system_accent1_600), color(android.R.color.system_accent1_0),
             fromArgb(0xFFB3261E.toInt()), fromArgb(0xFFFFFFFF.toInt()), color(android.R.color.system_neutral1_10),
-            color(android.R.color.system_neutral1_900))
+            color(android.R.color.system_neutral1_900), color(android.R.color.system_neutral2_100))
     }
 }

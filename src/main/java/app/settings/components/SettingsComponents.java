@@ -32,7 +32,7 @@ public final class SettingsComponents {
         EventsState widget = (EventsState) widgetState.getValue();
         SettingsState screen = (SettingsState) uiState.getValue();
         View column = composer.buildInto(new MeasurePolicy.Linear(true, Gravity.START, 12), () -> {
-            app.settings.ui.ItemCards.drawCard(widget.backgroundColor, widget.textColor, widget.radius.value,
+            app.settings.ui.ItemCards.drawCard(widget.textColor, widget.backgroundColor, widget.radius.value,
                     screen.exampleEvents, c, 0);
             SettingsComposables.ThemeCard(widget.textColor, widget.backgroundColor, theme.isDynamicColorEnabled,
                     callback, c, 0);

@@ -45,4 +45,17 @@ class SettingsScreenTest {
         assertEquals(1, shown.filterIsInstance<SeekBar>().size)
         assertTrue("3" in texts)
     }
+
+    @Test
+    fun turningDynamicColoursOffIsStoredAndShowsTheColourRows() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = { views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() } }
+        assertTrue("Text color" !in texts())
+        views(activity.window.decorView).filterIsInstance<Switch>().first().performClick()
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+        val preferences = activity.getSharedPreferences("Settings", 0)
+        assertEquals(false, preferences.getBoolean("key_is_dynamic_colors_enabled", true))
+        assertTrue("Text color" in texts() && "Background color" in texts())
+    }
 }
