@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
@@ -46,6 +47,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Robolectric.setupContentProvider(ContactsProviderStandIn.class, ContactsContract.AUTHORITY);
+        // The manifest's start-up provider, which Android creates at start: WorkManager starts.
+        Robolectric.setupContentProvider(InitializationProvider.class, "co.milero.birthdayswidget.androidx-startup");
         Application application = ApplicationProvider.getApplicationContext();
         String contacts = System.getProperty("contacts", "");
         if (!contacts.isEmpty() && !contacts.startsWith("$")) {

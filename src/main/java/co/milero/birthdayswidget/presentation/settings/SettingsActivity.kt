@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import settings.ui.ContactsPermissionCallback
+import settings.ui.SettingsLifecycleLauncher
 import settings.ui.SettingsScreen
 import settings.ui.SettingsToggleHandler
 import settings.ui.SettingsViewModel
@@ -61,6 +62,7 @@ class SettingsActivity : ComponentActivity() {
         lifecycleScope.launch {
             viewModel.refresh()
         }
+        lifecycleScope.launch { SettingsLifecycleLauncher(this@SettingsActivity) }
     }
 
     override fun onStart() {

@@ -7,6 +7,8 @@ import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
 
+import androidx.startup.InitializationProvider
+
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,5 +59,19 @@ class SettingsScreenTest {
         val preferences = activity.getSharedPreferences("Settings", 0)
         assertEquals(false, preferences.getBoolean("key_is_dynamic_colors_enabled", true))
         assertTrue("Text color" in texts() && "Background color" in texts())
+    }
+
+    @Test
+    fun turningNotificationsOnWithoutTheirPermissionAsksForIt() {
+        // What Android does at start for the manifest's provider: WorkManager starts.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "co.milero.birthdayswidget.androidx-startup")
+        val controller = Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        views(activity.window.decorView).filterIsInstance<Switch>()[3].performClick()
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(false, activity.getSharedPreferences("Settings", 0).getBoolean("key_is_notification_enabled", true))
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS),
+            shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
     }
 }
