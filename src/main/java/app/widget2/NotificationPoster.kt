@@ -24,6 +24,7 @@ import app.util.Api26Builder
 import app.util.Api26Channel
 import app.util.Api29Builder
 import co.milero.birthdayswidget.R
+import co.milero.birthdayswidget.presentation.settings.SettingsActivity
 import java.time.LocalDate
 import permissions.PermissionUtils
 import preferences.PreferencesWrapper
@@ -67,7 +68,7 @@ private suspend fun postTodayBirthdays(settings: SettingsStoreHolder, context: C
 
             // Back stack of parent activities leading to the settings screen
             val backStack = ArrayList<Intent>()
-            val settingsIntent = Intent().setClassName(context, "co.milero.birthdayswidget.presentation.settings.SettingsActivity")
+            val settingsIntent = Intent(context, SettingsActivity::class.java)
             var component = settingsIntent.component
             if (component == null) {
                 component = settingsIntent.resolveActivity(context.packageManager)
