@@ -6,6 +6,6 @@ public final class h_2 {
     }
 
     public static float b(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
+        return e0.b_2.d(packed);
     }
 }
