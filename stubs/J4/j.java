@@ -45,6 +45,16 @@ public final class j {
         return index;
     }
 
+    /** decodeBooleanElement */
+    public boolean d(F4.e_2 descriptor, int index) {
+        return composite.decodeBooleanElement(descriptor, index);
+    }
+
+    /** decodeIntElement */
+    public int h(F4.e_2 descriptor, int index) {
+        return composite.decodeIntElement(descriptor, index);
+    }
+
     /** decodeLongElement */
     public long j(F4.e_2 descriptor, int index) {
         return composite.decodeLongElement(descriptor, index);

@@ -14,17 +14,43 @@ import kotlinx.serialization.encoding.Encoder;
 public final class k_2 {
     private final Encoder encoder;
     private final CompositeEncoder composite;
+    private final H3.c_2 writer;
     private SerialDescriptor elementDescriptor;
     private int elementIndex = -1;
 
     public k_2(Encoder encoder) {
         this.encoder = encoder;
         this.composite = null;
+        this.writer = null;
     }
 
     private k_2(CompositeEncoder composite) {
         this.encoder = null;
         this.composite = composite;
+        this.writer = null;
+    }
+
+    /** StreamingJsonEncoder(composer, json, mode, modeReuseCache): writes JSON text to the composer's writer. */
+    public k_2(E3.y_2 composer, I4.b_2 json, m_2 mode, k_2[] modeReuseCache) {
+        this.encoder = null;
+        this.composite = null;
+        this.writer = composer.writer;
+    }
+
+    /** encodeSerializableValue, as the JSON text of the value (Json.encodeToString) */
+    @SuppressWarnings("unchecked")
+    public void o(E4.a_2 serializer, Object value) {
+        writer.text = kotlinx.serialization.json.Json.Default.encodeToString((SerializationStrategy<Object>) serializer, value);
+    }
+
+    /** encodeBooleanElement */
+    public void f(F4.e_2 descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement */
+    public void j(int index, int value, F4.e_2 descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
     }
 
     /** The real Encoder (for the stand-in library serializers). */

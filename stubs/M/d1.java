@@ -3,7 +3,7 @@ package M;
 
 import kotlin.jvm.functions.Function0;
 
-public class d1 extends app.compose.runtime.CompositionLocal {
+public class d1<T> extends app.compose.runtime.CompositionLocal<T> {
     public d1(Function0<?> defaultValue) {
         super(defaultValue);
     }

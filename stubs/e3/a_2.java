@@ -1,9 +1,14 @@
 // Stand-in for a merged holder, under the minified name the first-commit code uses: Compose's
-// materializeModifier, and the app's settings content.
+// materializeModifier, Kotlin's Result.throwOnFailure, and the app's settings content.
 package e3;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Result.throwOnFailure */
+    public static void L(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Y.m_2 D(M.r_2 composer, Y.m_2 modifier) {

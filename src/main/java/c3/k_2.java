@@ -1,5 +1,5 @@
 // The app's row of one contact's coming event (photo, name, days and age), under the minified name
-// the first-commit code calls; a tap hands the entry to onClick.
+// the first-commit code calls; a tap hands the entry to onClick. Also Glance's actionParametersOf.
 package c3;
 
 import android.view.Gravity;
@@ -32,6 +32,13 @@ public final class k_2 {
         });
         composer.emit(row, Modifiers.then(Y.j.a, Modifiers.fill(true, false),
                 Modifiers.clickable(() -> onClick.n(entry)), Modifiers.padding(16, 8, 16, 8)));
+    }
+
+    /** Glance's actionParametersOf: the parameters (their values, true, folded) as extras */
+    public static android.os.Bundle A(B1.d_2[] parameters) {
+        android.os.Bundle extras = new android.os.Bundle();
+        for (B1.d_2 parameter : parameters) extras.putBoolean(parameter.key.name, true);
+        return extras;
     }
 
     /** a modifier-only app composable (taken here as the empty-list card) */

@@ -18,6 +18,8 @@ import java.util.Map;
 import app.measure.MeasurePolicy;
 
 public class ComposerState {
+    /** The composer of the pass composing now on this thread, for code handed none (remember, .current). */
+    private static final ThreadLocal<ComposerState> current = new ThreadLocal<>();
     public final Context context;
     public final Composition composition;
     /** The compound key hash (always 0: nothing reads it back). */
@@ -35,8 +37,13 @@ public class ComposerState {
         this.composition = composition;
         this.context = composition.context;
         this.slots = slots;
+        current.set(this);
         groups.push(new Group(""));
         nodes.push(root);
+    }
+
+    public static ComposerState current() {
+        return current.get();
     }
 
     public boolean isSkipping() {

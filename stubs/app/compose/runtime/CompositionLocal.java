@@ -3,7 +3,7 @@ package app.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal<T> {
     private final Function0<?> defaultValue;
 
     public CompositionLocal(Function0<?> defaultValue) {
@@ -12,5 +12,11 @@ public class CompositionLocal {
 
     public Object defaultValue() {
         return defaultValue.invoke();
+    }
+
+    /** The value where the current composer composes now (for Kotlin's .current). */
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
+        return (T) ComposerState.current().consume(this);
     }
 }

@@ -1,0 +1,21 @@
+package app.widget2
+
+import android.content.Context
+import androidx.glance.appwidget.state.updateAppWidgetState
+import co.milero.birthdayswidget.presentation.widget.BirthdaysWidgetReceiver
+
+/**
+ * Stores the value in the state of every placed widget and redraws each of them.
+ */
+suspend fun updateWidgets(context: Context, receiver: BirthdaysWidgetReceiver, appWidgetId: Int) {
+    val ids = C1.Y_2(context).a(BirthdaysWidget::class.java)
+    for (id in ids) {
+        // Writes the appWidgetId argument into every widget's state under HEIGHT_KEY before that
+        // widget is redrawn.
+        updateAppWidgetState(context, id) { prefs ->
+            prefs[BirthdaysWidget.HEIGHT_KEY] = appWidgetId
+        }
+        // Redraws after the write so the new value is read.
+        receiver.glanceAppWidget.d(context, id)
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Glance's Action, under the minified name the first-commit code uses: what a tap does,
+// as a PendingIntent.
+package B1;
+
+import android.app.PendingIntent;
+import android.content.Context;
+
+public interface a_2 {
+    PendingIntent pendingIntent(Context context);
+}

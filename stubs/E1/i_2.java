@@ -1,0 +1,12 @@
+// Stand-in for Glance's LazyListScope, under the minified name the first-commit code uses: the items
+// (id, content) that the list builder adds.
+package E1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+public final class i_2 {
+    public final List<Pair<Long, Object>> a = new ArrayList<>();
+}

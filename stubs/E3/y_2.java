@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's JSON Composer, under the minified name the first-commit code
+// uses: the writer that the encoder writes to.
+package E3;
+
+public final class y_2 {
+    public final H3.c_2 writer;
+
+    public y_2(H3.c_2 writer) {
+        this.writer = writer;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Glance's PaddingDimension, under the minified name the first-commit code uses.
+package J1;
+
+public final class l_2 {
+    public final float dp;
+
+    public l_2(float dp) {
+        this.dp = dp;
+    }
+}

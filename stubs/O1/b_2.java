@@ -1,0 +1,5 @@
+// Stand-in for Glance's TextAlign, under the minified name the first-commit code uses: centred.
+package O1;
+
+public final class b_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Glance's FixedColorProvider, under the minified name the first-commit code uses.
+package P1;
+
+public final class i_2 extends I1.a_2 {
+    public i_2(long color) {
+        super(color, color);
+    }
+}
