@@ -2,9 +2,11 @@ package co.milero.birthdayswidget;
 
 import android.Manifest;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Event;
@@ -17,6 +19,7 @@ import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
+import co.milero.birthdayswidget.presentation.widget.BirthdaysWidgetReceiver;
 
 import contacts.ContactsProviderStandIn;
 
@@ -32,12 +35,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
  * Starts the app as a user would: the launcher activity through its real lifecycle, with the
  * contacts of the file named by -Dcontacts (lines "name,yyyy-MM-dd[,anniversary]") in the contacts
  * stand-in, and the contacts permission granted when -Dgrant=true. Writes what the screen shows to
- * target/screen.png and target/screen.txt.
+ * target/screen.png and target/screen.txt; then places one widget, as a launcher does, and writes
+ * what it shows to target/widget.png and target/widget.txt.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,12 +80,27 @@ public class StartApp {
             Thread.sleep(50);
         }
         View root = activity.getWindow().getDecorView();
-        write(root, new File("target/screen"));
+        write(root, new File("target/screen"), root.getResources().getDisplayMetrics().widthPixels,
+                root.getResources().getDisplayMetrics().heightPixels);
+
+        // A widget of 320 x 220 dp (two cells high) placed on the home screen.
+        AppWidgetManager manager = AppWidgetManager.getInstance(application);
+        ShadowAppWidgetManager launcher = Shadows.shadowOf(manager);
+        launcher.setAlwaysRecreateViewsDuringUpdate(true);
+        int id = launcher.createWidget(BirthdaysWidgetReceiver.class, R.layout.glance_box);
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 220);
+        manager.updateAppWidgetOptions(id, options);
+        launcher.getAppWidgetProviderFor(id).onAppWidgetOptionsChanged(application, manager, id, options);
+        for (int i = 0; i < 40; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        float density = application.getResources().getDisplayMetrics().density;
+        write(launcher.getViewFor(id), new File("target/widget"), Math.round(320 * density), Math.round(220 * density));
     }
 
-    static void write(View root, File file) throws Exception {
-        int width = root.getResources().getDisplayMetrics().widthPixels;
-        int height = root.getResources().getDisplayMetrics().heightPixels;
+    static void write(View root, File file, int width, int height) throws Exception {
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
