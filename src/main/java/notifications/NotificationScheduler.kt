@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
  * Schedules the daily notification of today's birthdays, or cancels it.
  */
 object NotificationScheduler {
-    private const val WORK_NAME = "notify_work_request"
+    const val WORK_NAME = "notify_work_request"
 
     @JvmStatic
     fun enableNotifications(context: Application) {
