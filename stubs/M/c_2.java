@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of the first-commit code, under its minified name: the app's error
-// message on the settings screen, the widget's row, and Glance's Text, size and fill modifiers.
+// message on the settings screen, the widget's content and row, and Glance's Text, size and fill modifiers.
 package M;
 
 public final class c_2 {
@@ -9,6 +9,11 @@ public final class c_2 {
     /** Glance's Text */
     public static void f(String text, A1.p_2 modifier, O1.g style, int maxLines, r_2 composer, int changed, int defaults) {
         app.glance.Glance.text(text, modifier, style, maxLines);
+    }
+
+    /** The widget's content, app.content.BirthdaysContent */
+    public static void h(A1.n_2 modifier, float imageSize, state.WidgetUiState state, kotlin.jvm.functions.Function0 clickAction, r_2 composer, int changed) {
+        app.content.BirthdaysContentKt.BirthdaysContent(modifier, imageSize, state, clickAction);
     }
 
     /** The widget's row of one contact: its background and padding, scaled with the avatar. */

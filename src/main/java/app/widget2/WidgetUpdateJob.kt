@@ -12,9 +12,7 @@ suspend fun updateWidgets(context: Context, receiver: BirthdaysWidgetReceiver, a
     for (id in ids) {
         // Writes the appWidgetId argument into every widget's state under HEIGHT_KEY before that
         // widget is redrawn.
-        updateAppWidgetState(context, id) { prefs ->
-            prefs[BirthdaysWidget.HEIGHT_KEY] = appWidgetId
-        }
+        updateAppWidgetState(context, id) { prefs -> SaveWidgetIdEffect(appWidgetId, null).invoke(prefs, null) }
         // Redraws after the write so the new value is read.
         receiver.glanceAppWidget.d(context, id)
     }

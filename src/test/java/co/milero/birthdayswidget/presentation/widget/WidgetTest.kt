@@ -14,9 +14,7 @@ import android.widget.ListView
 import android.widget.TextView
 
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.WorkManagerTestInitHelper
 
 import co.milero.birthdayswidget.R
 
@@ -40,22 +38,12 @@ class WidgetTest {
     private val manager = AppWidgetManager.getInstance(app)
 
     @After
-    fun tearDown() {
-        stopKoin()
-        resetWorkManager()
-    }
-
-    /** WorkManager's instance outlives a test's application: each test starts its own. */
-    private fun resetWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun tearDown() = stopKoin()
 
     /** Eight contacts, birthdays from today on, and a widget placed as a launcher places it. */
     private fun place(grant: Boolean): Int {
         Robolectric.setupContentProvider(ContactsProviderStandIn::class.java, ContactsContract.AUTHORITY)
-        resetWorkManager()
-        WorkManager.initialize(app, Configuration.Builder().build())
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         for (i in 0 until 8) {
             app.contentResolver.insert(ContactsContract.Data.CONTENT_URI, ContentValues().apply {
                 put(ContactsContract.Data.CONTACT_ID, i + 1L)

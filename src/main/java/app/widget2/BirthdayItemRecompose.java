@@ -2,7 +2,7 @@ package app.widget2;
 
 import M.z_2;
 
-import item.BirthdayItem;
+import app.settings.model.ContactItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BirthdayItemRecompose implements Function2 {
     public final float imageSize;
-    public final BirthdayItem item;
+    public final ContactItem item;
     public final long accentColor;
     public final long contentColor;
     public final long backgroundColor;
     public final Function0 clickAction;
 
-    public BirthdayItemRecompose(final float imageSize, final BirthdayItem item, final long accentColor, final long contentColor, final long backgroundColor, final Function0 clickAction, final int changed) {
+    public BirthdayItemRecompose(final float imageSize, final ContactItem item, final long accentColor, final long contentColor, final long backgroundColor, final Function0 clickAction, final int changed) {
         this.imageSize = imageSize;
         this.item = item;
         this.accentColor = accentColor;
@@ -36,7 +36,7 @@ public final class BirthdayItemRecompose implements Function2 {
         // The flags are recomputed from w(1) on each call; the changed value given to the
         // constructor is dropped.
         final int flags = z_2.w(1);
-        final BirthdayItem item = this.item;
+        final ContactItem item = this.item;
         final long backgroundColor = this.backgroundColor;
         final Function0 clickAction = this.clickAction;
         M.c_2.g(this.imageSize, item, this.accentColor, this.contentColor, backgroundColor, clickAction, composer, flags);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Preferences edit block that stores widgetId. Each run goes through a fresh copy made by d, so
  * this instance's store field is not reused.
  */
-public final class SaveWidgetIdEffect extends SuspendLambda implements Function2 {
+public final class SaveWidgetIdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final int widgetId;
 
@@ -19,7 +19,6 @@ public final class SaveWidgetIdEffect extends SuspendLambda implements Function2
         this.widgetId = widgetId;
     }
 
-    @Override
     public final Continuation d(final Continuation completion, final Object obj) {
         final SaveWidgetIdEffect saveWidgetIdEffect = new SaveWidgetIdEffect(this.widgetId, completion);
         saveWidgetIdEffect.store = obj;
@@ -30,19 +29,19 @@ public final class SaveWidgetIdEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(final Object obj) {
         // Handles the incoming result object before any preference write happens.
         e3.a_2.L(obj);
-        final w1.b_2 preferences = (w1.b_2) this.store;
-        final w1.e_2 heightKey = BirthdaysWidget.HEIGHT_KEY;
+        final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
+        final androidx.datastore.preferences.core.Preferences.Key heightKey = BirthdaysWidget.HEIGHT_KEY;
         final Integer value = new Integer(this.widgetId);
         preferences.getClass();
         Intrinsics.checkNotNullParameter(heightKey, "key");
         // Boxes widgetId as Integer under HEIGHT_KEY.
-        preferences.d(heightKey, value);
+        preferences.set(heightKey, value);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final w1.b_2 preferences = (w1.b_2) o;
+        final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) o;
         final SaveWidgetIdEffect saveWidgetIdEffect = (SaveWidgetIdEffect) this.d((Continuation) o2, preferences);
         final Unit instance = Unit.INSTANCE;
         saveWidgetIdEffect.invokeSuspend(instance);
