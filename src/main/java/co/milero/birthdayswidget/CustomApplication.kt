@@ -1,13 +1,13 @@
 package co.milero.birthdayswidget
 
-import android.app.Application
+import co.milero.birthdayswidget.presentation.CoreApplication
 
 import di.appModule
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
-class CustomApplication : Application() {
+class CustomApplication : CoreApplication() {
 
     override fun onCreate() {
         super.onCreate()

@@ -2,9 +2,11 @@ package co.milero.birthdayswidget;
 
 import android.Manifest;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Event;
@@ -17,6 +19,7 @@ import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
+import co.milero.birthdayswidget.presentation.widgets.BirthdaysWidget;
 
 import contacts.ContactsProviderStandIn;
 
@@ -37,7 +40,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the app as a user would: the launcher activity through its real lifecycle, with the
  * contacts of the file named by -Dcontacts (lines "name,yyyy-MM-dd[,anniversary]") in the contacts
  * stand-in, and the contacts permission granted when -Dgrant=true. Writes what the screen shows to
- * target/screen.png and target/screen.txt.
+ * target/screen.png and target/screen.txt. With -Dold=true it opens the older settings screen too and
+ * places an older widget: target/old-screen.* and target/old-widget.*.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,17 +74,38 @@ public class StartApp {
             Shadows.shadowOf(application).grantPermissions(Manifest.permission.READ_CONTACTS);
         }
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settle();
+        View root = activity.getWindow().getDecorView();
+        write(root, new File("target/screen"));
+        if (Boolean.parseBoolean(System.getProperty("old"))) {
+            root = Robolectric.buildActivity(co.milero.birthdayswidget.presentation.ui.settings.SettingsActivity.class)
+                    .setup().get().getWindow().getDecorView();
+            settle();
+            write(root, new File("target/old-screen"));
+            AppWidgetManager manager = AppWidgetManager.getInstance(application);
+            int id = Shadows.shadowOf(manager).createWidget(BirthdaysWidget.class, R.layout.view_widget_birthdays);
+            Bundle options = new Bundle();
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 180);
+            manager.updateAppWidgetOptions(id, options);
+            BirthdaysWidget.updateWidgets(application);
+            settle();
+            float density = root.getResources().getDisplayMetrics().density;
+            write(Shadows.shadowOf(manager).getViewFor(id), new File("target/old-widget"), (int) (320 * density), (int) (180 * density));
+        }
+    }
+
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        View root = activity.getWindow().getDecorView();
-        write(root, new File("target/screen"));
     }
 
     static void write(View root, File file) throws Exception {
-        int width = root.getResources().getDisplayMetrics().widthPixels;
-        int height = root.getResources().getDisplayMetrics().heightPixels;
+        write(root, file, root.getResources().getDisplayMetrics().widthPixels, root.getResources().getDisplayMetrics().heightPixels);
+    }
+
+    static void write(View root, File file, int width, int height) throws Exception {
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);

@@ -162,7 +162,7 @@ public class BirthdaysWidget extends AppWidgetProvider {
     public final PendingIntent createActionIntent(Context context, String action) {
         Intent intent = new Intent(context, BirthdaysWidget.class)
                 .setAction(action);
-        return PendingIntent.getBroadcast(context, 0, intent, 0);
+        return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
     @Override

@@ -2,6 +2,9 @@ package co.milero.birthdayswidget.presentation;
 
 import android.app.Application;
 
+import app.birthdays.core.domain.repository.BirthdayRepository;
+import app.birthdays.core.domain.settings.WidgetSettings;
+
 import birthdays.app.core.data.repository.EventsDataRepository;
 import birthdays.app.core.data.repository.SettingsDataRepository;
 import birthdays.app.core.di.AppComponent;
@@ -39,6 +42,9 @@ public class CoreApplication extends Application implements AppComponent.Holder 
                 AppComponent.get(EventsRepository.class),
                 AppComponent.get(ExecutionThread.class),
                 AppComponent.get(PostExecutionThread.class)));
+        // The same two under the older widget's names
+        component.instances.put(BirthdayRepository.class, AppComponent.get(GetEventsUseCase.class));
+        component.instances.put(WidgetSettings.class, AppComponent.get(SettingsRepository.class));
     }
 
     @Override
