@@ -20,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
 import co.milero.birthdayswidget.presentation.widget.BirthdaysWidgetReceiver;
+import co.milero.birthdayswidget.presentation.widgets.BirthdaysWidget;
 
 import contacts.ContactsProviderStandIn;
 
@@ -42,7 +43,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
  * contacts of the file named by -Dcontacts (lines "name,yyyy-MM-dd[,anniversary]") in the contacts
  * stand-in, and the contacts permission granted when -Dgrant=true. Writes what the screen shows to
  * target/screen.png and target/screen.txt; then places one widget, as a launcher does, and writes
- * what it shows to target/widget.png and target/widget.txt.
+ * what it shows to target/widget.png and target/widget.txt. With -Dold=true it opens the older settings screen too and
+ * places an older widget: target/old-screen.* and target/old-widget.*.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,29 +77,47 @@ public class StartApp {
             Shadows.shadowOf(application).grantPermissions(Manifest.permission.READ_CONTACTS);
         }
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        settle();
         View root = activity.getWindow().getDecorView();
-        write(root, new File("target/screen"), root.getResources().getDisplayMetrics().widthPixels,
-                root.getResources().getDisplayMetrics().heightPixels);
+        write(root, new File("target/screen"));
 
         // A widget of 320 x 220 dp (two cells high) placed on the home screen.
         AppWidgetManager manager = AppWidgetManager.getInstance(application);
         ShadowAppWidgetManager launcher = Shadows.shadowOf(manager);
         launcher.setAlwaysRecreateViewsDuringUpdate(true);
-        int id = launcher.createWidget(BirthdaysWidgetReceiver.class, R.layout.glance_box);
-        Bundle options = new Bundle();
-        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 220);
-        manager.updateAppWidgetOptions(id, options);
-        launcher.getAppWidgetProviderFor(id).onAppWidgetOptionsChanged(application, manager, id, options);
-        for (int i = 0; i < 40; i++) {
+        int widgetId = launcher.createWidget(BirthdaysWidgetReceiver.class, R.layout.glance_box);
+        Bundle widgetOptions = new Bundle();
+        widgetOptions.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 220);
+        manager.updateAppWidgetOptions(widgetId, widgetOptions);
+        launcher.getAppWidgetProviderFor(widgetId).onAppWidgetOptionsChanged(application, manager, widgetId, widgetOptions);
+        settle();
+        settle();
+        float density = application.getResources().getDisplayMetrics().density;
+        write(launcher.getViewFor(widgetId), new File("target/widget"), Math.round(320 * density), Math.round(220 * density));
+        if (Boolean.parseBoolean(System.getProperty("old"))) {
+            root = Robolectric.buildActivity(co.milero.birthdayswidget.presentation.ui.settings.SettingsActivity.class)
+                    .setup().get().getWindow().getDecorView();
+            settle();
+            write(root, new File("target/old-screen"));
+            int id = Shadows.shadowOf(manager).createWidget(BirthdaysWidget.class, R.layout.view_widget_birthdays);
+            Bundle options = new Bundle();
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 180);
+            manager.updateAppWidgetOptions(id, options);
+            BirthdaysWidget.updateWidgets(application);
+            settle();
+            write(Shadows.shadowOf(manager).getViewFor(id), new File("target/old-widget"), (int) (320 * density), (int) (180 * density));
+        }
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        float density = application.getResources().getDisplayMetrics().density;
-        write(launcher.getViewFor(id), new File("target/widget"), Math.round(320 * density), Math.round(220 * density));
+    }
+
+    static void write(View root, File file) throws Exception {
+        write(root, file, root.getResources().getDisplayMetrics().widthPixels, root.getResources().getDisplayMetrics().heightPixels);
     }
 
     static void write(View root, File file, int width, int height) throws Exception {
