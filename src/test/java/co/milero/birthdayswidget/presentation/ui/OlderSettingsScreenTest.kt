@@ -11,6 +11,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.testing.WorkManagerTestInitHelper
 
 import birthdays.app.core.data.repository.SettingsDataRepository
 
@@ -26,6 +27,7 @@ import co.milero.birthdayswidget.presentation.ui.settings.SettingsActivity
 import com.rtugeek.android.colorseekbar.ColorSeekBar
 
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,6 +47,10 @@ class OlderSettingsScreenTest {
 
     @After
     fun tearDown() = stopKoin()
+
+    /** WorkManager, which Android starts through the manifest's start-up provider: the home-screen widget's receiver uses it. */
+    @Before
+    fun setUp() = WorkManagerTestInitHelper.initializeTestWorkManager(context)
 
     private fun open(): SettingsActivity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get().also { settle() }
 

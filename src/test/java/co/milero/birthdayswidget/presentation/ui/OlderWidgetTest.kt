@@ -12,6 +12,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.work.testing.WorkManagerTestInitHelper
+
 import app.birthdays.core.domain.repository.BirthdayRepository
 
 import birthdays.app.core.di.AppComponent
@@ -29,6 +31,7 @@ import co.milero.birthdayswidget.presentation.widgets.BirthdaysWidget
 import io.reactivex.Observable
 
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +50,10 @@ class OlderWidgetTest {
 
     @After
     fun tearDown() = stopKoin()
+
+    /** WorkManager, which Android starts through the manifest's start-up provider: the home-screen widget's receiver uses it. */
+    @Before
+    fun setUp() = WorkManagerTestInitHelper.initializeTestWorkManager(context)
 
     private fun message(widget: Int) = widgetView(widget).requireViewById<TextView>(R.id.text_message).text.toString()
 
