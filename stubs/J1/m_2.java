@@ -4,7 +4,7 @@ package J1;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import static app.glance.Glance.px;
+import static app.compose.runtime.Modifiers.px;
 
 public final class m_2 extends A1.p_2 {
     private final l_2 start;

@@ -155,9 +155,4 @@ public final class Glance {
     public static Context context() {
         return SESSION.get().context;
     }
-
-    /** dp to pixels. */
-    public static int px(Context context, float dp) {
-        return Math.round(dp * context.getResources().getDisplayMetrics().density);
-    }
 }

@@ -50,7 +50,11 @@ public final class Modifiers {
     }
 
     public static int px(View view, float dp) {
-        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+        return px(view.getContext(), dp);
+    }
+
+    public static int px(android.content.Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
     public static List<Element> elements(Object modifier) {
