@@ -25,9 +25,11 @@ class GetEventsUseCase(
         runCatching {
             val hideWithoutPhoto = (settings as PreferencesWrapper).preferences
                 .getBoolean("key_is_hide_without_photo_enabled", false)
-            repository.getEvents()
-                .filter { !hideWithoutPhoto || it.photoBytes != null }
-                .sortedBy { it.daysLeft() }
+            repository.getEvents().shown(hideWithoutPhoto)
         }
     }
 }
+
+/** The events nearest first, without those of contacts with no photo when hideWithoutPhoto is set. */
+fun List<ContactEvent>.shown(hideWithoutPhoto: Boolean): List<ContactEvent> =
+    filter { !hideWithoutPhoto || it.photoBytes != null }.sortedBy { it.daysLeft() }

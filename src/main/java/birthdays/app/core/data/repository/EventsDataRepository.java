@@ -7,8 +7,9 @@ import app.model.serializers.ContactEvent;
 import birthdays.app.core.domain.model.Event;
 import birthdays.app.core.domain.repository.EventsRepository;
 
+import domain.GetEventsUseCaseKt;
+
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import preferences.PreferencesProvider;
@@ -29,10 +30,9 @@ public class EventsDataRepository implements EventsRepository {
     public List<Event> getEvents() {
         boolean hideWithoutPhoto = new SettingsDataRepository(context).isHideWithoutPhoto();
         List<Event> events = new ArrayList<>();
-        for (ContactEvent event : new PreferencesProvider(context).getEvents()) {
-            if (!hideWithoutPhoto || event.photoBytes != null) events.add(new Event(event));
+        for (ContactEvent event : GetEventsUseCaseKt.shown(new PreferencesProvider(context).getEvents(), hideWithoutPhoto)) {
+            events.add(new Event(event));
         }
-        events.sort(Comparator.comparingInt(Event::getDaysLeft));
         return events;
     }
 }
