@@ -3,10 +3,8 @@ package co.milero.birthdayswidget.presentation.ui
 import android.Manifest
 import android.app.Application
 import android.appwidget.AppWidgetManager
-import android.content.ContentValues
 import android.os.Looper
 import android.provider.ContactsContract
-import android.provider.ContactsContract.CommonDataKinds.Event
 
 import androidx.test.core.app.ApplicationProvider
 
@@ -14,6 +12,7 @@ import co.milero.birthdayswidget.R
 import co.milero.birthdayswidget.presentation.widgets.BirthdaysWidget
 
 import contacts.ContactsProviderStandIn
+import contacts.addBirthdays
 
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -25,15 +24,7 @@ object OlderClasses {
 
     fun contacts(vararg contacts: Pair<String, String>) {
         Robolectric.setupContentProvider(ContactsProviderStandIn::class.java, ContactsContract.AUTHORITY)
-        contacts.forEachIndexed { i, (name, date) ->
-            context.contentResolver.insert(ContactsContract.Data.CONTENT_URI, ContentValues().apply {
-                put(ContactsContract.Data.CONTACT_ID, i + 1L)
-                put(ContactsContract.Data.DISPLAY_NAME, name)
-                put(ContactsContract.Data.MIMETYPE, Event.CONTENT_ITEM_TYPE)
-                put(Event.START_DATE, date)
-                put(Event.TYPE, Event.TYPE_BIRTHDAY)
-            })
-        }
+        addBirthdays(context, *contacts)
     }
 
     fun grant() = shadowOf(context).grantPermissions(Manifest.permission.READ_CONTACTS)

@@ -3,10 +3,8 @@ package co.milero.birthdayswidget.presentation.widget
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
-import android.content.ContentValues
 import android.content.Context
 import android.provider.ContactsContract
-import android.provider.ContactsContract.CommonDataKinds.Event
 
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
@@ -15,6 +13,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import co.milero.birthdayswidget.presentation.settings.SettingsActivity
 
 import contacts.ContactsProviderStandIn
+import contacts.addBirthdays
 
 import kotlinx.coroutines.runBlocking
 
@@ -46,21 +45,12 @@ class NotifyWorkTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun addBirthday(name: String, date: LocalDate) {
-        context.contentResolver.insert(ContactsContract.Data.CONTENT_URI, ContentValues().apply {
-            put(ContactsContract.Data.DISPLAY_NAME, name)
-            put(ContactsContract.Data.MIMETYPE, Event.CONTENT_ITEM_TYPE)
-            put(Event.START_DATE, date.toString())
-            put(Event.TYPE, Event.TYPE_BIRTHDAY)
-        })
-    }
-
     private fun runWork() = runBlocking { TestListenableWorkerBuilder<NotifyWork>(context).build().doWork() }
 
     @Test
     fun todaysBirthdaysArePostedOnceADay() {
-        addBirthday("Ann", LocalDate.now().minusYears(30))
-        addBirthday("Bob", LocalDate.now().plusDays(3).minusYears(20))
+        addBirthdays(context, "Ann" to LocalDate.now().minusYears(30).toString(),
+            "Bob" to LocalDate.now().plusDays(3).minusYears(20).toString())
 
         assertEquals(ListenableWorker.Result.success(), runWork())
         val notification = notifications.single()
@@ -75,11 +65,11 @@ class NotifyWorkTest {
 
     @Test
     fun nothingIsPostedWithoutABirthdayTodayTheSettingOrThePermission() {
-        addBirthday("Bob", LocalDate.now().plusDays(1).minusYears(20))
+        addBirthdays(context, "Bob" to LocalDate.now().plusDays(1).minusYears(20).toString())
         runWork()
         assertEquals(0, notifications.size)
 
-        addBirthday("Ann", LocalDate.now().minusYears(30))
+        addBirthdays(context, "Ann" to LocalDate.now().minusYears(30).toString())
         context.getSharedPreferences("Settings", Context.MODE_PRIVATE).edit().putBoolean("key_is_notification_enabled", false).commit()
         runWork()
         assertEquals(0, notifications.size)

@@ -3,11 +3,9 @@ package co.milero.birthdayswidget.presentation.widget
 import android.Manifest
 import android.app.Application
 import android.appwidget.AppWidgetManager
-import android.content.ContentValues
 import android.os.Bundle
 import android.os.Looper
 import android.provider.ContactsContract
-import android.provider.ContactsContract.CommonDataKinds.Event
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
@@ -19,6 +17,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import co.milero.birthdayswidget.R
 
 import contacts.ContactsProviderStandIn
+import contacts.addBirthdays
 
 import java.time.LocalDate
 
@@ -44,15 +43,7 @@ class WidgetTest {
     private fun place(grant: Boolean): Int {
         Robolectric.setupContentProvider(ContactsProviderStandIn::class.java, ContactsContract.AUTHORITY)
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        for (i in 0 until 8) {
-            app.contentResolver.insert(ContactsContract.Data.CONTENT_URI, ContentValues().apply {
-                put(ContactsContract.Data.CONTACT_ID, i + 1L)
-                put(ContactsContract.Data.DISPLAY_NAME, "Contact $i")
-                put(ContactsContract.Data.MIMETYPE, Event.CONTENT_ITEM_TYPE)
-                put(Event.START_DATE, LocalDate.now().plusDays(i * 3L).minusYears(30).toString())
-                put(Event.TYPE, Event.TYPE_BIRTHDAY)
-            })
-        }
+        addBirthdays(app, *Array(8) { i -> "Contact $i" to LocalDate.now().plusDays(i * 3L).minusYears(30).toString() })
         if (grant) shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true)
         return shadowOf(manager).createWidget(BirthdaysWidgetReceiver::class.java, R.layout.glance_box)
