@@ -191,12 +191,12 @@ public final class SettingsDispatcher implements b3.k_2 {
                                 } else if (action instanceof ChangeRowCount) {
                                     ChangeRowCount rowCount = (ChangeRowCount) action;
                                     SharedPreferences.Editor editor = ((PreferencesWrapper) store).preferences.edit();
-                                    int count = rowCount.count;
-                                    // A count of 0 is stored as the default row count
-                                    editor.putInt("key_row_count", count != 0 ? count : defaultRowCount).apply();
+                                    // A count of 0 is stored and shown as the default row count
+                                    int count = rowCount.count != 0 ? rowCount.count : defaultRowCount;
+                                    editor.putInt("key_row_count", count).apply();
                                     Object value;
                                     while (!widgetFlow.compareAndSet(value = widgetFlow.getValue(),
-                                            EventsState.copy((EventsState) value, 0L, 0L, null, false, false, false, false, rowCount.count,
+                                            EventsState.copy((EventsState) value, 0L, 0L, null, false, false, false, false, count,
                                             127))) {}
                                 }
                             }
@@ -274,8 +274,10 @@ public final class SettingsDispatcher implements b3.k_2 {
                         long start = Y0.b_2.N();
                         koin.g(list, createEagerInstances);
                         long elapsed = s4.e_2.a(start);
-                        c3.l_2.e(A.n_2.g(((ConcurrentHashMap) ((u_2) koin.b).b).size(), "Started ", " definitions in ")
-                                .append(Y0.b_2.x(elapsed)).append(" ms").toString(), "msg");
+                        String msg = A.n_2.g(((ConcurrentHashMap) ((u_2) koin.b).b).size(), "Started ", " definitions in ")
+                                .append(Y0.b_2.x(elapsed)).append(" ms").toString();
+                        c3.l_2.e(msg, "msg");
+                        koinLogger.u(info, msg);
                     } else {
                         koin.g(list, createEagerInstances);
                     }

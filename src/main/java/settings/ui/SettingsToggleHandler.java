@@ -3,7 +3,8 @@ package settings.ui;
 import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
 
 /**
- * Receives permission results. Kind 0 forwards the result to the pending contacts callback.
+ * Receives permission results. Kind 0 forwards the result to the pending contacts callback and
+ * clears it.
  */
 public final class SettingsToggleHandler implements androidx.activity.result.ActivityResultCallback<Boolean> {
 
@@ -29,6 +30,8 @@ public final class SettingsToggleHandler implements androidx.activity.result.Act
                 // Throws on a null result before the callback sees it.
                 result.getClass();
                 ContactsPermissionCallback contactsPermissionCallback = settingsActivity.permissionHelper;
+                // The request is answered, so the next onStart asks again.
+                settingsActivity.permissionHelper = null;
                 if (contactsPermissionCallback != null) {
                     contactsPermissionCallback.n(result);
                 }

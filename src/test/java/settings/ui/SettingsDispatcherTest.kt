@@ -45,9 +45,10 @@ class SettingsDispatcherTest {
     private fun prefs() = activity.getSharedPreferences("Settings", Context.MODE_PRIVATE)
 
     @Test
-    fun rowCountZeroIsStoredAsThree() {
+    fun rowCountZeroIsStoredAndShownAsThree() {
         dispatcher.n(ChangeRowCount(0))
         assertEquals(3, prefs().getInt("key_row_count", -1))
+        assertEquals(3, (activity.viewModel.widget.value as EventsState).rowCount)
         dispatcher.n(ChangeRowCount(5))
         assertEquals(5, prefs().getInt("key_row_count", -1))
         assertEquals(5, (activity.viewModel.widget.value as EventsState).rowCount)

@@ -79,8 +79,10 @@ public final class ScrollableNode extends Y.l_2 implements v0_2 {
 
         receiver.j(E0.h_2.A, new E0.a_2(null, new s_2(9, viewportSizeLambda)));
 
-        // Published as -1 and 1 for every orientation.
-        E0.b_2 scroll = new E0.b_2(-1, 1);
+        // Rows and columns: unknown rows in one column when vertical, one row of unknown columns
+        // when horizontal.
+        boolean vertical = this.orientation == u.j0_2.Vertical;
+        E0.b_2 scroll = new E0.b_2(vertical ? -1 : 1, vertical ? 1 : -1);
         key = E0.q_2.f;
         property = properties[21];
         key.a(receiver, scroll);

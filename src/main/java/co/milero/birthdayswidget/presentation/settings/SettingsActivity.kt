@@ -67,10 +67,12 @@ class SettingsActivity : ComponentActivity() {
 
     override fun onStart() {
         super.onStart()
-        // Every onStart replaces the helper and asks for contacts again, so the start-time request
-        // made in onCreate is followed by this one.
-        permissionHelper = ContactsPermissionCallback(this, false)
-        permissionLauncher.launch(Manifest.permission.READ_CONTACTS)
+        // Every onStart asks for contacts again, unless a request (such as the start-time one made
+        // in onCreate) still waits for its result: its helper stays until the result arrives.
+        if (permissionHelper == null) {
+            permissionHelper = ContactsPermissionCallback(this, false)
+            permissionLauncher.launch(Manifest.permission.READ_CONTACTS)
+        }
     }
 
     override fun onStop() {

@@ -1,6 +1,9 @@
 package co.milero.birthdayswidget.presentation.settings
 
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
@@ -73,5 +76,18 @@ class SettingsScreenTest {
         assertEquals(false, activity.getSharedPreferences("Settings", 0).getBoolean("key_is_notification_enabled", true))
         assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS),
             shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    @Test
+    fun aStartTimeContactsRequestRefusedForGoodOpensTheAppsSettings() {
+        val intent = Intent(Intent.ACTION_MAIN).putExtra("extra_request_permission_on_start", true)
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = generateSequence { shadowOf(activity).nextStartedActivity?.action }.toList()
+        assertTrue("$started", Settings.ACTION_APPLICATION_DETAILS_SETTINGS in started)
     }
 }

@@ -71,19 +71,22 @@ public class SettingsActivity extends BaseActivity {
         RecyclerView.AdapterDataObserver adapterDataObserver = new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
-                // Keep the toolbar expanded while the last item is fully visible
-                if (layoutManager.findLastCompletelyVisibleItemPosition() == eventAdapter.getItemCount() - 1) {
-                    ((AppBarLayout.LayoutParams) collapsingToolbar.getLayoutParams()).setScrollFlags(0);
-                    collapsingToolbar.setLayoutParams(collapsingToolbar.getLayoutParams());
-                    ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).setBehavior(null);
-                    appBarLayout.setLayoutParams(appBarLayout.getLayoutParams());
-                } else {
-                    ((AppBarLayout.LayoutParams) collapsingToolbar.getLayoutParams()).setScrollFlags(
-                            AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
-                    collapsingToolbar.setLayoutParams(collapsingToolbar.getLayoutParams());
-                    ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).setBehavior(new AppBarLayout.Behavior());
-                    appBarLayout.setLayoutParams(appBarLayout.getLayoutParams());
-                }
+                // Keep the toolbar expanded while the last item is fully visible, checked once the
+                // recycler has laid out the new items
+                eventsRecycler.post(() -> {
+                    if (layoutManager.findLastCompletelyVisibleItemPosition() == eventAdapter.getItemCount() - 1) {
+                        ((AppBarLayout.LayoutParams) collapsingToolbar.getLayoutParams()).setScrollFlags(0);
+                        collapsingToolbar.setLayoutParams(collapsingToolbar.getLayoutParams());
+                        ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).setBehavior(null);
+                        appBarLayout.setLayoutParams(appBarLayout.getLayoutParams());
+                    } else {
+                        ((AppBarLayout.LayoutParams) collapsingToolbar.getLayoutParams()).setScrollFlags(
+                                AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
+                        collapsingToolbar.setLayoutParams(collapsingToolbar.getLayoutParams());
+                        ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).setBehavior(new AppBarLayout.Behavior());
+                        appBarLayout.setLayoutParams(appBarLayout.getLayoutParams());
+                    }
+                });
             }
         };
 
