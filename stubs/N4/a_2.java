@@ -1,17 +1,20 @@
-// Stand-in for Koin's KoinApplication, under the minified name the first-commit code uses.
+// Stand-in for Koin's KoinApplication, under the minified name the first-commit code uses: the
+// real one keeps allowOverride private, so this one gives Koin's default.
 package N4;
 
+import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 
 public final class a_2 {
     public final KoinApplication application;
-    /** The Koin. */
-    public final p2.u_2 a;
     /** allowOverride, Koin's default. */
-    public boolean b = true;
+    public boolean allowOverride = true;
 
     public a_2(KoinApplication application) {
         this.application = application;
-        this.a = new p2.u_2(application.getKoin());
+    }
+
+    public Koin getKoin() {
+        return application.getKoin();
     }
 }

@@ -1,8 +1,10 @@
 package di
 
+import org.koin.core.module.Module
+
 import settings.ui.KoinModuleDefinitions
 
 /**
  * The data module (KoinModuleDefinitions kind 3) and the view-model module (kind 0).
  */
-val appModule = listOf(3, 0).map { kind -> U4.a_2().also { KoinModuleDefinitions(kind).n(it) }.module }
+val appModule = listOf(3, 0).map { kind -> Module().also { KoinModuleDefinitions(kind).n(it) } }

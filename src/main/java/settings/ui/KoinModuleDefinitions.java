@@ -17,6 +17,16 @@ import mapper.ContactEventUIMapper;
 import c3.B_2;
 import c3.C_2;
 
+import kotlin.collections.CollectionsKt;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.ext.KClassExtKt;
+
 import preferences.PreferencesProvider;
 
 import repository.EventsRepository;
@@ -39,24 +49,24 @@ public final class KoinModuleDefinitions implements b3.k_2 {
         switch (kind) {
             case 0:
                 {
-                    U4.a_2 module = (U4.a_2) obj;
+                    Module module = (Module) obj;
                     c3.l_2.e(module, "$this$module");
                     ModuleDefinitions v2OfPrefs = new ModuleDefinitions(0);
 
                     // View models are factories, so each lookup creates a new instance; the view
                     // model store handles reuse.
-                    Q4.b_2 factory = Q4.b_2.Factory;
+                    Kind factory = Kind.Factory;
                     C_2 assistedInject = B_2.a;
-                    Q4.a_2 db = new Q4.a_2(X4.a_2.c, assistedInject.b(ContactEventUIMapper.class), v2OfPrefs, factory);
-                    module.a(new S4.a_2(db));
+                    BeanDefinition db = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), assistedInject.b(ContactEventUIMapper.class), null, v2OfPrefs, factory, CollectionsKt.emptyList());
+                    module.indexPrimaryType(new FactoryInstanceFactory(db));
 
                     ModuleDefinitions dbLegacy = new ModuleDefinitions(1);
-                    Q4.a_2 legacy = new Q4.a_2(X4.a_2.c, assistedInject.b(ContactEventMapperFactory.class), dbLegacy, factory);
-                    module.a(new S4.a_2(legacy));
+                    BeanDefinition legacy = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), assistedInject.b(ContactEventMapperFactory.class), null, dbLegacy, factory, CollectionsKt.emptyList());
+                    module.indexPrimaryType(new FactoryInstanceFactory(legacy));
 
                     ModuleDefinitions viewModel = new ModuleDefinitions(2);
-                    Q4.a_2 vm = new Q4.a_2(X4.a_2.c, assistedInject.b(SettingsViewModel.class), viewModel, factory);
-                    module.a(new S4.a_2(vm));
+                    BeanDefinition vm = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), assistedInject.b(SettingsViewModel.class), null, viewModel, factory, CollectionsKt.emptyList());
+                    module.indexPrimaryType(new FactoryInstanceFactory(vm));
 
                     return w_2.a;
                 }
@@ -64,51 +74,51 @@ public final class KoinModuleDefinitions implements b3.k_2 {
                 {
                     i3.c_2 type = (i3.c_2) obj;
                     c3.l_2.e(type, "it");
-                    return a5.a_2.a(type);
+                    return KClassExtKt.getFullName(type);
                 }
             case 2:
                 // Returns true only for a null argument.
                 return obj == null;
             default:
                 {
-                    U4.a_2 module = (U4.a_2) obj;
+                    Module module = (Module) obj;
                     c3.l_2.e(module, "$this$module");
                     ModuleDefinitions definition = new ModuleDefinitions(4);
                     // Storage, data source, preferences, repository and settings store are
                     // singletons so all consumers share one instance; the loader and coroutine
                     // state below are factories, new per request.
-                    Q4.b_2 singleton = Q4.b_2.Singleton;
+                    Kind singleton = Kind.Singleton;
                     C_2 reflection = B_2.a;
-                    Q4.a_2 beanDefinition = new Q4.a_2(X4.a_2.c, reflection.b(AppDispatchers.class), definition, singleton);
-                    S4.d_2 singleInstance = new S4.d_2(beanDefinition);
-                    module.a(singleInstance);
+                    BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(AppDispatchers.class), null, definition, singleton, CollectionsKt.emptyList());
+                    SingleInstanceFactory singleInstance = new SingleInstanceFactory(beanDefinition);
+                    module.indexPrimaryType(singleInstance);
                     definition = new ModuleDefinitions(5);
-                    beanDefinition = new Q4.a_2(X4.a_2.c, reflection.b(PreferencesProvider.class), definition, singleton);
-                    singleInstance = new S4.d_2(beanDefinition);
-                    module.a(singleInstance);
+                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(PreferencesProvider.class), null, definition, singleton, CollectionsKt.emptyList());
+                    singleInstance = new SingleInstanceFactory(beanDefinition);
+                    module.indexPrimaryType(singleInstance);
                     definition = new ModuleDefinitions(6);
-                    beanDefinition = new Q4.a_2(X4.a_2.c, reflection.b(SharedPreferences.class), definition, singleton);
-                    singleInstance = new S4.d_2(beanDefinition);
-                    module.a(singleInstance);
+                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(SharedPreferences.class), null, definition, singleton, CollectionsKt.emptyList());
+                    singleInstance = new SingleInstanceFactory(beanDefinition);
+                    module.indexPrimaryType(singleInstance);
                     definition = new ModuleDefinitions(7);
-                    beanDefinition = new Q4.a_2(X4.a_2.c, reflection.b(EventsRepository.class), definition, singleton);
-                    singleInstance = new S4.d_2(beanDefinition);
-                    module.a(singleInstance);
+                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(EventsRepository.class), null, definition, singleton, CollectionsKt.emptyList());
+                    singleInstance = new SingleInstanceFactory(beanDefinition);
+                    module.indexPrimaryType(singleInstance);
                     definition = new ModuleDefinitions(8);
-                    beanDefinition = new Q4.a_2(X4.a_2.c, reflection.b(SettingsStoreHolder.class), definition, singleton);
-                    singleInstance = new S4.d_2(beanDefinition);
-                    module.a(singleInstance);
+                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(SettingsStoreHolder.class), null, definition, singleton, CollectionsKt.emptyList());
+                    singleInstance = new SingleInstanceFactory(beanDefinition);
+                    module.indexPrimaryType(singleInstance);
                     definition = new ModuleDefinitions(9);
-                    Q4.b_2 factory = Q4.b_2.Factory;
-                    beanDefinition = new Q4.a_2(X4.a_2.c, reflection.b(GetEventsUseCase.class), definition, factory);
-                    S4.a_2 factoryInstance = new S4.a_2(beanDefinition);
-                    module.a(factoryInstance);
+                    Kind factory = Kind.Factory;
+                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(GetEventsUseCase.class), null, definition, factory, CollectionsKt.emptyList());
+                    FactoryInstanceFactory factoryInstance = new FactoryInstanceFactory(beanDefinition);
+                    module.indexPrimaryType(factoryInstance);
                     definition = new ModuleDefinitions(10);
-                    beanDefinition = new Q4.a_2(X4.a_2.c, reflection.b(BirthdayCoroutineState.class), definition, factory);
-                    factoryInstance = new S4.a_2(beanDefinition);
-                    module.a(factoryInstance);
-                    beanDefinition = new Q4.a_2(X4.a_2.c, reflection.b(NotificationPoster.class), new ModuleDefinitions(11), factory);
-                    module.a(new S4.a_2(beanDefinition));
+                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(BirthdayCoroutineState.class), null, definition, factory, CollectionsKt.emptyList());
+                    factoryInstance = new FactoryInstanceFactory(beanDefinition);
+                    module.indexPrimaryType(factoryInstance);
+                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(NotificationPoster.class), null, new ModuleDefinitions(11), factory, CollectionsKt.emptyList());
+                    module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                     return w_2.a;
                 }
         }

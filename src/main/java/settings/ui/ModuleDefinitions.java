@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
-import utils.LayoutUtils;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -60,7 +60,7 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Each call builds a new mapper holding whatever SettingsStoreHolder the scope
                 // resolves at that moment.
-                return new ContactEventUIMapper(LayoutUtils.getApplication(scope), (SettingsStoreHolder) scope.get(Reflection.factory.getOrCreateKotlinClass(SettingsStoreHolder.class), null, null));
+                return new ContactEventUIMapper(ModuleExtKt.androidApplication(scope), (SettingsStoreHolder) scope.get(Reflection.factory.getOrCreateKotlinClass(SettingsStoreHolder.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -76,7 +76,7 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // All four injected arguments come from the scope, so each must be resolvable when
                 // the view model is created.
-                return new SettingsViewModel(LayoutUtils.getApplication(scope3), (AppDispatchers) scope3.get(Reflection.factory.getOrCreateKotlinClass(AppDispatchers.class), null, null), (GetEventsUseCase) scope3.get(Reflection.factory.getOrCreateKotlinClass(GetEventsUseCase.class), null, null), (ContactEventUIMapper) scope3.get(Reflection.factory.getOrCreateKotlinClass(ContactEventUIMapper.class), null, null), (SettingsStoreHolder) scope3.get(Reflection.factory.getOrCreateKotlinClass(SettingsStoreHolder.class), null, null));
+                return new SettingsViewModel(ModuleExtKt.androidApplication(scope3), (AppDispatchers) scope3.get(Reflection.factory.getOrCreateKotlinClass(AppDispatchers.class), null, null), (GetEventsUseCase) scope3.get(Reflection.factory.getOrCreateKotlinClass(GetEventsUseCase.class), null, null), (ContactEventUIMapper) scope3.get(Reflection.factory.getOrCreateKotlinClass(ContactEventUIMapper.class), null, null), (SettingsStoreHolder) scope3.get(Reflection.factory.getOrCreateKotlinClass(SettingsStoreHolder.class), null, null));
             case 3:
                 // Folds two contexts so that the interceptor element ends up outermost.
                 CoroutineContext context = (CoroutineContext) obj;
@@ -113,7 +113,7 @@ public final class ModuleDefinitions implements Function2 {
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope5, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return new PreferencesProvider(LayoutUtils.getContext(scope5));
+                return new PreferencesProvider(ModuleExtKt.androidContext(scope5));
             case 6:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
@@ -121,13 +121,13 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // The file name acts as a persisted key. Renaming it opens a different, empty
                 // preferences file. Mode 0 is Context.MODE_PRIVATE.
-                return LayoutUtils.getContext(scope6).getSharedPreferences("Settings", 0);
+                return ModuleExtKt.androidContext(scope6).getSharedPreferences("Settings", 0);
             case 7:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                return new PreferencesRepository(LayoutUtils.getContext(scope7), (PreferencesProvider) scope7.get(Reflection.factory.getOrCreateKotlinClass(PreferencesProvider.class), null, null));
+                return new PreferencesRepository(ModuleExtKt.androidContext(scope7), (PreferencesProvider) scope7.get(Reflection.factory.getOrCreateKotlinClass(PreferencesProvider.class), null, null));
             case 8:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;

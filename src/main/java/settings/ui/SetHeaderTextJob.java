@@ -1,5 +1,6 @@
 package settings.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,8 +14,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import app.settings.SettingsState;
-
-import utils.LayoutUtils;
 
 /**
  * This coroutine body puts header text from a string resource into the widget state. It finishes
@@ -36,7 +35,7 @@ public final class SetHeaderTextJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before the state is changed.
-        LayoutUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The string is read inside the retry condition, so every retry fetches it again from the
         // application resources.
         SettingsViewModel viewModel = this.viewModel;

@@ -45,7 +45,18 @@ import app.settings.SettingsThemeState;
 import options.CornerRadius;
 import model.NightMode;
 
-import p2.u_2;
+import kotlin.collections.CollectionsKt;
+
+import org.koin.core.Koin;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.ext.KClassExtKt;
 
 import repository.SettingsStoreHolder;
 
@@ -206,32 +217,32 @@ public final class SettingsDispatcher implements b3.k_2 {
                 }
             case 1:
                 {
-                    U4.a_2 module = (U4.a_2) o;
+                    Module module = (Module) o;
                     c3.l_2.e(module, "$this$module");
                     Context context = (Context) target;
                     boolean isApplication = context instanceof Application;
-                    Q4.b_2 definitionKind = Q4.b_2.Singleton;
-                    W4.a_2 rootScope = X4.a_2.c;
+                    Kind definitionKind = Kind.Singleton;
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     // An Application is registered under both Application and Context keys in the
                     // root scope, so either type resolves to the same singleton; any other Context
                     // is bound only as Context.
                     if (isApplication) {
                         M4.a_2 definition = new M4.a_2(context, 0);
                         C_2 reflection;
-                        Q4.a_2 beanDefinition = new Q4.a_2(rootScope, (reflection = B_2.a).b(Application.class), definition, definitionKind);
-                        S4.d_2 instanceFactory = new S4.d_2(beanDefinition);
-                        module.a(instanceFactory);
+                        BeanDefinition beanDefinition = new BeanDefinition(rootScope, (reflection = B_2.a).b(Application.class), null, definition, definitionKind, CollectionsKt.emptyList());
+                        SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
+                        module.indexPrimaryType(instanceFactory);
                         kotlin.reflect.KClass contextClass = reflection.b(Context.class);
-                        beanDefinition.e = O2.o_2.G0((Collection) beanDefinition.e, contextClass);
+                        beanDefinition.setSecondaryTypes(O2.o_2.G0((Collection) beanDefinition.getSecondaryTypes(), contextClass));
                         // The mapping key is the type name joined to the scope with "::";
                         // registering it again replaces the earlier factory.
-                        String mapping = a5.a_2.a(contextClass) + "::" + rootScope;
+                        String mapping = KClassExtKt.getFullName(contextClass) + "::" + rootScope;
                         c3.l_2.d(mapping, "toString(...)");
-                        module.c.put(mapping, instanceFactory);
+                        module.getMappings().put(mapping, instanceFactory);
                     } else {
                         M4.a_2 definition = new M4.a_2(context, 1);
-                        Q4.a_2 beanDefinition = new Q4.a_2(rootScope, B_2.a.b(Context.class), definition, definitionKind);
-                        module.a(new S4.d_2(beanDefinition));
+                        BeanDefinition beanDefinition = new BeanDefinition(rootScope, B_2.a.b(Context.class), null, definition, definitionKind, CollectionsKt.emptyList());
+                        module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
                     }
                     return unit;
                 }
@@ -244,42 +255,42 @@ public final class SettingsDispatcher implements b3.k_2 {
                     int flag = CustomApplication.initialFlag;
                     c3.l_2.e(koinApplication, "$this$startKoin");
                     CustomApplication application = (CustomApplication) target;
-                    u_2 koin = koinApplication.a;
-                    D0.m_2 logger = (D0.m_2) koin.c;
-                    T4.a_2 info = T4.a_2.INFO;
-                    int compareTo = ((T4.a_2) logger.g).compareTo(info);
-                    D0.m_2 koinLogger = (D0.m_2) koin.c;
+                    Koin koin = koinApplication.getKoin();
+                    Logger logger = koin.getLogger();
+                    Level info = Level.INFO;
+                    int compareTo = logger.getLevel().compareTo(info);
+                    Logger koinLogger = koin.getLogger();
                     // Lower-or-equal compare means the logger level is at most INFO, so the
                     // message would actually be printed.
                     if (compareTo <= 0) {
                         koinLogger.getClass();
-                        koinLogger.u(info, "[init] declare Android Context");
+                        koinLogger.display(info, "[init] declare Android Context");
                     }
                     SettingsDispatcher contextModule = new SettingsDispatcher(application, 1);
-                    U4.a_2 androidModule = new U4.a_2();
+                    Module androidModule = new Module();
                     contextModule.n(androidModule);
                     // The Android context module is loaded before the data and view model modules
                     // that may depend on it.
-                    koin.g(h2.u_2.H(androidModule), true);
+                    koin.loadModules(h2.u_2.H(androidModule), true, false);
                     KoinModuleDefinitions dataModule = new KoinModuleDefinitions(3);
-                    U4.a_2[] modules = new U4.a_2[2];
-                    dataModule.n(modules[0] = new U4.a_2());
-                    new KoinModuleDefinitions(0).n(modules[1] = new U4.a_2());
+                    Module[] modules = new Module[2];
+                    dataModule.n(modules[0] = new Module());
+                    new KoinModuleDefinitions(0).n(modules[1] = new Module());
                     List list = O2.l_2.o0(modules);
-                    int compareTo1 = ((T4.a_2) koinLogger.g).compareTo(info);
-                    boolean createEagerInstances = koinApplication.b;
+                    int compareTo1 = koinLogger.getLevel().compareTo(info);
+                    boolean createEagerInstances = koinApplication.allowOverride;
                     // Timing is only measured when INFO logging is on; both branches load the same
                     // modules.
                     if (compareTo1 <= 0) {
                         long start = Y0.b_2.N();
-                        koin.g(list, createEagerInstances);
+                        koin.loadModules(list, createEagerInstances, false);
                         long elapsed = s4.e_2.a(start);
-                        String msg = A.n_2.g(((ConcurrentHashMap) ((u_2) koin.b).b).size(), "Started ", " definitions in ")
+                        String msg = A.n_2.g(((ConcurrentHashMap) koin.getInstanceRegistry().getInstances()).size(), "Started ", " definitions in ")
                                 .append(Y0.b_2.x(elapsed)).append(" ms").toString();
                         c3.l_2.e(msg, "msg");
-                        koinLogger.u(info, msg);
+                        koinLogger.display(info, msg);
                     } else {
-                        koin.g(list, createEagerInstances);
+                        koin.loadModules(list, createEagerInstances, false);
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package settings.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -15,8 +16,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import app.settings.SettingsState;
-
-import utils.LayoutUtils;
 
 /**
  * This coroutine body replaces the contact list in the view model's widget state. It has no
@@ -42,7 +41,7 @@ public final class UpdateContactsJob extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any state is touched.
-        LayoutUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateFlow widgetState = this.viewModel.widgetState;
         Object value;
         // Retries until the state was not changed concurrently.

@@ -1,5 +1,6 @@
 package settings.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -15,8 +16,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import app.settings.SettingsState;
-
-import utils.LayoutUtils;
 
 /**
  * This job passes its list as the first copy argument, while UpdateContactsJob uses the second.
@@ -40,7 +39,7 @@ public final class UpdateFilteredContactsJob extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before the state is changed.
-        LayoutUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateFlow widgetState = this.viewModel.widgetState;
         Object value;
         // Retries until the state was not changed concurrently.
