@@ -8,6 +8,10 @@ import c3.A_2;
 
 import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 import permissions.PermissionUtils;
 
 import app.input.v0_2;
@@ -16,7 +20,7 @@ import app.input.v0_2;
  * Flow collector whose behaviour depends on kind; kind 2 stores the value and then aborts
  * collection by throwing.
  */
-public final class ResultHandler implements x4.h_2 {
+public final class ResultHandler implements FlowCollector {
 
     public final int kind;
     public final Object target;
@@ -27,7 +31,7 @@ public final class ResultHandler implements x4.h_2 {
     }
 
     @Override
-    public final Object a(Object value, S2.c_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
 
         switch (this.kind) {
             case 0:

@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelKt;
 import graphics.ColorDefaults;
 import graphics.ColorUtils;
 
-import concurrent.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import dispatchers.AppDispatchers;
 
@@ -36,9 +39,11 @@ import permissions.PermissionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.FlowFactory;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the settings screen state in three state flows. Each flow is stored in two fields that
@@ -75,7 +80,7 @@ public final class SettingsViewModel extends ViewModel {
         PreferencesWrapper preferencesWrapper = (PreferencesWrapper) settingsRepository;
         SharedPreferences preferences = preferencesWrapper.preferences;
         // Defaults apply only while a key has never been written. Dynamic colours default to on.
-        MutableStateFlow themeFlow = FlowFactory.mutableStateFlow(
+        MutableStateFlow themeFlow = StateFlowKt.MutableStateFlow(
                 new SettingsThemeState(
                         preferences.getBoolean("key_is_dynamic_colors_enabled", true),
                         preferencesWrapper.getNightMode()
@@ -85,7 +90,7 @@ public final class SettingsViewModel extends ViewModel {
         this.theme = themeFlow;
         // Colours are stored as ARGB ints and converted back, falling back to ColorDefaults.
         // Highlighting defaults to on and the row count to 3; the other switches default to off.
-        MutableStateFlow eventsFlow = FlowFactory.mutableStateFlow(
+        MutableStateFlow eventsFlow = StateFlowKt.MutableStateFlow(
                 new EventsState(
                         ColorUtils.fromArgb(preferences.getInt("key_text_color", ColorUtils.toArgb(ColorDefaults.textColor))),
                         ColorUtils.fromArgb(preferences.getInt("key_background_color", ColorUtils.toArgb(ColorDefaults.backgroundColor))),
@@ -100,7 +105,7 @@ public final class SettingsViewModel extends ViewModel {
         this.eventsState = eventsFlow;
         this.widget = eventsFlow;
         // Widget state starts with empty lists and no header text until the jobs fill them in.
-        MutableStateFlow widgetFlow = FlowFactory.mutableStateFlow(
+        MutableStateFlow widgetFlow = StateFlowKt.MutableStateFlow(
                 new SettingsState(
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
@@ -114,7 +119,7 @@ public final class SettingsViewModel extends ViewModel {
         );
         this.widgetState = widgetFlow;
         this.screen = widgetFlow;
-        this.refreshFlow = FlowFactory.mutableSharedFlow(7);
+        this.refreshFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
         // This call must stay last. It may call setNotificationEnabled, which reads eventsState
         // and settingsRepository, so those must already be assigned.
@@ -130,8 +135,8 @@ public final class SettingsViewModel extends ViewModel {
         Object value;
         while (!widgetFlow.compareAndSet(value = widgetFlow.getValue(), SettingsState.copy((SettingsState) value, null, null, null, false, true, false, false, false, 239))) {
         }
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new LoadItemsCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadItemsCoroutine(this, null));
     }
 
     /**
@@ -140,8 +145,8 @@ public final class SettingsViewModel extends ViewModel {
      * preference and calls disableNotifications.
      */
     public final void checkNotificationState() {
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), this.appDispatchers.io, null,
-                new SampleContactsBuilder(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.appDispatchers.io, CoroutineStart.DEFAULT,
+                new SampleContactsBuilder(this, null));
 
         if (((EventsState) this.widget.getValue()).isNotificationEnabled && !AppConfig.isAppStarted) {
             setNotificationEnabled(false);
@@ -150,8 +155,8 @@ public final class SettingsViewModel extends ViewModel {
 
     /** Re-runs the preview build after a setting that it reads has changed. */
     public final void updateWidgets() {
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), this.appDispatchers.io, null,
-                new SampleContactsBuilder(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.appDispatchers.io, CoroutineStart.DEFAULT,
+                new SampleContactsBuilder(this, null));
     }
 
     /**
@@ -163,8 +168,8 @@ public final class SettingsViewModel extends ViewModel {
         Application context = this.application;
         boolean validEnabled = isEnabled && PermissionUtils.hasNotificationPermission(context);
         if (isEnabled && !validEnabled) {
-            CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new RefreshLauncher(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new RefreshLauncher(this, null));
         }
 
         ((PreferencesWrapper) this.settingsRepository).preferences.edit().putBoolean("key_is_notification_enabled", validEnabled).apply();

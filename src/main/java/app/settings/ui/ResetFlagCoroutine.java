@@ -3,10 +3,11 @@ package app.settings.ui;
 import app.compose.runtime.MutableState;
 import app.core.Unit;
 import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
 import app.coroutines.SuspendLambda;
 import app.ext.CommonFunctions;
 import app.fn.FoldOperation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that sets the given flag to false once when it runs.
