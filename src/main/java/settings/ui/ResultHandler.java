@@ -11,6 +11,7 @@ import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 import permissions.PermissionUtils;
 
@@ -50,7 +51,7 @@ public final class ResultHandler implements FlowCollector {
             case 2:
                 ((A_2) this.target).f = value;
                 // Throwing right after storing the value ends collection after the first element.
-                throw new y4.a_2(this);
+                throw new AbortFlowException(this);
             default:
                 float floatValue = ((Number) value).floatValue();
                 ((v0_2) this.target).f.i(floatValue);
