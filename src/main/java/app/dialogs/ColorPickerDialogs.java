@@ -98,9 +98,9 @@ public final class ColorPickerDialogs {
             float cx = getWidth() / 2f, cy = getHeight() / 2f;
             SnapshotState center = new SnapshotState(new e0.b_2(p2.f_2.a(cx, cy)));
             SnapshotState radius = new SnapshotState(Math.min(cx, cy));
-            N2.k_2 result = (N2.k_2) new CallbackDispatcher(center, radius, 1)
+            kotlin.Pair result = (kotlin.Pair) new CallbackDispatcher(center, radius, 1)
                     .n(new e0.b_2(p2.f_2.a(event.getX(), event.getY())));
-            picked[0] = (app.graphics.Color) result.a;
+            picked[0] = (app.graphics.Color) result.getFirst();
             return true;
         }
     }

@@ -1,6 +1,6 @@
 package settings.ui;
 
-import N2.w_2;
+import kotlin.Unit;
 
 import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
 
@@ -42,6 +42,6 @@ public final class ContactsPermissionCallback implements b3.k_2 {
             value = screenFlow.getValue();
         } while (!screenFlow.compareAndSet(value, SettingsState.copy((SettingsState) value, null, null, null, granted, false, false, false, false, 247)));
         viewModel.refresh();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

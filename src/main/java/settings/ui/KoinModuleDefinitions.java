@@ -1,6 +1,6 @@
 package settings.ui;
 
-import N2.w_2;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -68,7 +68,7 @@ public final class KoinModuleDefinitions implements b3.k_2 {
                     BeanDefinition vm = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), assistedInject.b(SettingsViewModel.class), null, viewModel, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(vm));
 
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -119,7 +119,7 @@ public final class KoinModuleDefinitions implements b3.k_2 {
                     module.indexPrimaryType(factoryInstance);
                     beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(NotificationPoster.class), null, new ModuleDefinitions(11), factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

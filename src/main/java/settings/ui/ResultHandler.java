@@ -2,7 +2,7 @@ package settings.ui;
 
 import M.u0_2;
 
-import N2.w_2;
+import kotlin.Unit;
 
 import c3.A_2;
 
@@ -44,10 +44,10 @@ public final class ResultHandler implements FlowCollector {
                 if (notificationPermissionNeeded) {
                     activity.getSettingsLauncher().launch("android.permission.POST_NOTIFICATIONS");
                 } else if (false == activity.shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS")) S4.c_2.z(activity);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((u0_2) this.target).setValue(value);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((A_2) this.target).f = value;
                 // Throwing right after storing the value ends collection after the first element.
@@ -55,7 +55,7 @@ public final class ResultHandler implements FlowCollector {
             default:
                 float floatValue = ((Number) value).floatValue();
                 ((v0_2) this.target).f.i(floatValue);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

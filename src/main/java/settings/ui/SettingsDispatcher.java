@@ -1,6 +1,6 @@
 package settings.ui;
 
-import N2.w_2;
+import kotlin.Unit;
 
 import android.app.ActivityOptions;
 import android.app.Application;
@@ -81,7 +81,7 @@ public final class SettingsDispatcher implements b3.k_2 {
     @Override
     public final Object n(Object o) {
         int defaultRowCount = 3;
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.context;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package settings.ui;
 
 import M.f0_2;
 
-import N2.w_2;
+import kotlin.Unit;
 
 import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
 
@@ -43,6 +43,6 @@ public final class SettingsScreen implements b3.n_2 {
                     composer, 384);
         }
 
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import J.L0_2;
 
 import M.f0_2;
 
-import N2.w_2;
+import kotlin.Unit;
 
 import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
 
@@ -59,7 +59,7 @@ public final class SettingsScreenContent implements b3.n_2 {
                         f0_2 colorState = this.colorState;
                         SettingsContentKt.SettingsContent(modifier, titleState, colorState, this.layoutState, onAction, composer, 6);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class SettingsScreenContent implements b3.n_2 {
                         L0_2.a(null, null, 0L, 0L, 0.0F, U.d_2.c(-1745372760, new SettingsScreenContent(titleState, colorState, this.layoutState, activity, 0), composer), composer,
                                 12582912, 127);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.fn.NullaryFunction;
 import app.fn.UnaryFunction;
 import model.AddContact;

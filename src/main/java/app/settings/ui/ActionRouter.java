@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.base.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fn.UnaryFunction;
 import app.graphics.Color;
 import model.OpenLink;

@@ -82,6 +82,6 @@ public final class ActionRowContent implements b3.o_2 {
             a0_2.a(badgeLabel, pad, false, dConfig, null, null, null, null, ButtonContentHolder.composable, composer, 805306416, 500);
             composer.p(true);
         }
-        return N2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.common.AnimationDefault;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.runtime.ComposerState;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fn.FoldOperation;
 import app.fn.UnaryFunction;
 import app.graphics.TransformOrigins;

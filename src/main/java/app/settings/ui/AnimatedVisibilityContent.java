@@ -5,7 +5,7 @@ import app.base.Intrinsics;
 import app.compose.lambda.ComposableLambda;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.ComposerState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fn.NullaryFunction;
 import app.fn.TernaryFunction;
 import app.fn.UnaryFunction;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import b3.k_2;
 
-import N2.w_2;
+import kotlin.Unit;
 
 /**
  * Turns a Boolean from a switch into one of five toggle events and passes it to callback.
@@ -30,28 +30,28 @@ public final class BooleanSelectLambda implements k_2 {
             case 0: {
                 model.ChangeDynamicColors event = new model.ChangeDynamicColors(selected);
                 this.callback.n(event);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 model.ChangeHideWithoutPhoto event = new model.ChangeHideWithoutPhoto(selected);
                 this.callback.n(event);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 model.ChangeHighlight event = new model.ChangeHighlight(selected);
                 this.callback.n(event);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 model.ChangeNotifications event = new model.ChangeNotifications(selected);
                 this.callback.n(event);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 3, and any negative kind, sends ShowPreviewToggled.
             default: {
                 model.ChangeScrollWidget event = new model.ChangeScrollWidget(selected);
                 this.callback.n(event);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

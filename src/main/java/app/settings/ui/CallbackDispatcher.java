@@ -31,7 +31,7 @@ public final class CallbackDispatcher implements b3.k_2 {
                 ((k0_2) state).i(floatValue);
                 model.ChangeRowCount event = new model.ChangeRowCount((int) floatValue);
                 ((b3.k_2) captured).n(event);
-                return N2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Turns the touch position into an angle and a clamped distance from the centre
@@ -52,19 +52,19 @@ public final class CallbackDispatcher implements b3.k_2 {
                 float r = ((Number) state.getValue()).floatValue() * fraction;
                 double radians = angle;
                 long newOffset = e0.b_2.g(p2.f_2.a((float) Math.cos(radians) * r, (float) Math.sin(radians) * r), ((e0.b_2) center.getValue()).a);
-                N2.k_2 pair;
+                kotlin.Pair pair;
                 try {
                     int i = f0.p_2.l;
                     long hueColor = A.E_2.l(h, fraction, 1.0f, 0.0f, 24);
                     f0.p_2 color = new f0.p_2(hueColor);
                     e0.b_2 offsetSelected = new e0.b_2(newOffset);
-                    pair = new N2.k_2(color, offsetSelected);
+                    pair = new kotlin.Pair(color, offsetSelected);
                 } catch (IllegalArgumentException e) {
                     int i2 = f0.p_2.l;
                     long fallbackColor = A.E_2.l(0.0f, 0.0f, 0.0f, 0.0f, 24);
                     f0.p_2 color = new f0.p_2(fallbackColor);
                     e0.b_2 offsetSelected = new e0.b_2(newOffset);
-                    pair = new N2.k_2(color, offsetSelected);
+                    pair = new kotlin.Pair(color, offsetSelected);
                 }
                 return pair;
             }

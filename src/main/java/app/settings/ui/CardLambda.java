@@ -27,6 +27,6 @@ public final class CardLambda implements b3.n_2 {
         ItemCards.drawCard(
                 backgroundColor, colorA, colorB, items, socket, fallbackMask
         );
-        return N2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import b3.n_2;
 import M.r_2;
 import M.z_2;
 
-import N2.w_2;
+import kotlin.Unit;
 
 import composables.SettingsComposables;
 
@@ -37,6 +37,6 @@ public final class ContentLambda implements n_2 {
         // package applies before calling its composable.
         int flags = z_2.w(this.flags | 1);
         SettingsComposables.ThemeCard(this.startTime, this.endTime, this.enabled, this.onChange, composer, flags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.image.ImageComposables;
 
 import app.base.Intrinsics;
 import app.base.UiFunctions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialogs.ColorPickerDialogs;
 import app.ext.CommonFunctions;
 import app.fn.NullaryFunction;

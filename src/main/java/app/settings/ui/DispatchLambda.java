@@ -25,13 +25,13 @@ public final class DispatchLambda implements b3.n_2 {
                 {
                     int x = M.z_2.w(7);
                     M.c_2.d((Y.m_2) first, (String) second, composer, x);
-                    return N2.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int x = M.z_2.w(7);
                     a.a_2.j((Y.m_2) first, (b3.k_2) second, composer, x);
-                    return N2.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class DispatchLambda implements b3.n_2 {
                     // bits.
                     int x = M.z_2.w(1);
                     c3.k_2.e((app.settings.model.EntryItem) first, (b3.k_2) second, composer, x);
-                    return N2.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

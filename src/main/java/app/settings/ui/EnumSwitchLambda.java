@@ -6,7 +6,7 @@ import b3.n_2;
 import M.r_2;
 import M.z_2;
 
-import N2.w_2;
+import kotlin.Unit;
 
 import composables.SettingsComposables;
 
@@ -46,12 +46,12 @@ public final class EnumSwitchLambda implements n_2 {
                 // Casting value to NightMode throws ClassCastException if kind 0 was built with
                 // another enum.
                 SettingsComposables.NightModeSetting((NightMode) this.value, this.callback, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 changed = z_2.w(this.flagsBits | 1);
                 // Every non-zero kind lands here, so value must be a CardSize or the cast fails.
                 SettingsComposables.CardSizeSetting((CornerRadius) this.value, this.callback, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import b3.n_2;
 import M.r_2;
 import M.z_2;
 
-import N2.w_2;
+import kotlin.Unit;
 
 import composables.SettingsComposables;
 
@@ -38,6 +38,6 @@ public final class FlagsLambda implements n_2 {
         // Forces the low bit of the stored flags, as in the sibling lambdas.
         int changed = z_2.w(this.flagsBits | 1);
         SettingsComposables.FlagsSetting(this.first, this.second, this.third, this.fourth, this.callback, composer, changed);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

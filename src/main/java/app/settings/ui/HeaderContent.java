@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.compose.runtime.ComposerState;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.RuntimeFunctions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fn.FoldOperation;
 import app.fn.UnaryFunction;
 import app.settings.components.SettingsComponents;

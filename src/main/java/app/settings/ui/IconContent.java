@@ -66,6 +66,6 @@ public final class IconContent implements b3.n_2 {
             }
             M_2.b(icon, null, 0L, composer, 48);
         }
-        return N2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

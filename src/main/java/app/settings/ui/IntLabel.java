@@ -65,6 +65,6 @@ public final class IntLabel implements b3.o_2 {
                     0x180000, 65530);
             composer.p(true);
         }
-        return N2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

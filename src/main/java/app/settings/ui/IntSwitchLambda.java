@@ -6,7 +6,7 @@ import b3.n_2;
 import M.r_2;
 import M.z_2;
 
-import N2.w_2;
+import kotlin.Unit;
 
 import composables.SettingsComposables;
 
@@ -34,6 +34,6 @@ public final class IntSwitchLambda implements n_2 {
         // The low bit is forced on before z_2.w, matching the other lambdas here.
         int changed = z_2.w(this.flagsBits | 1);
         SettingsComposables.CodeSetting(this.code, this.callback, composer, changed);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

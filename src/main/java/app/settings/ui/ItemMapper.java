@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.base.Intrinsics;
 import app.collections.ListFunctions;
 import app.colorpicker.ColorPickerState;
-import app.core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.fn.UnaryFunction;
 import app.graphics.Color;
 import app.sequences.ElementSequence;

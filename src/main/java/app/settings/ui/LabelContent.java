@@ -46,7 +46,7 @@ public final class LabelContent implements b3.o_2 {
                             0, 0, style, composer, 48, 0x180000,
                             65020);
                 }
-                return N2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L_2 scope = (L_2) scopeArg;
@@ -65,7 +65,7 @@ public final class LabelContent implements b3.o_2 {
                             0, 0, buttonStyle, composer, 0, 0x180000,
                             65022);
                 }
-                return N2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.checks.Preconditions;
 import app.common.LazyIntervalContent;
 import app.compose.lambda.ComposableLambda;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fn.UnaryFunction;
 import app.lazy.LazyListScopeImpl;
 import app.settings.SettingsState;

@@ -155,6 +155,6 @@ public final class NightModeCard implements b3.o_2 {
             // Closes the row node opened above.
             composer.p(true);
         }
-        return N2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.ext.CommonFunctions;

@@ -164,6 +164,6 @@ public final class SizeOptionsCard implements b3.o_2 {
             // Closes the row node opened before the three boxes.
             composer.p(true);
         }
-        return N2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

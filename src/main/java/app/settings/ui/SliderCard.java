@@ -50,6 +50,6 @@ public final class SliderCard implements b3.o_2 {
                     U.d_2.c(1060253211, new IntLabel(this.labelIndex), composer),
                     null, range, composer, 113246592);
         }
-        return N2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

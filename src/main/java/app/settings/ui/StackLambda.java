@@ -26,6 +26,6 @@ public final class StackLambda implements b3.n_2 {
         ((Integer) obj2).getClass();
         // Low three bits are forced so the restarted call runs in full.
         e3.a_2.f(modifier, title, subtitle, trailing, action, composer, M.z_2.w(7));
-        return N2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class TaskLambda implements b3.n_2 {
                     // full.
                     int x = M.z_2.w(7);
                     c3.k_2.b((Y.m_2) captured, s, x);
-                    return N2.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class TaskLambda implements b3.n_2 {
                     ((Integer) index).getClass();
                     int x = M.z_2.w(7);
                     S4.c_2.d((Y.m_2) captured, s, x);
-                    return N2.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class TaskLambda implements b3.n_2 {
                     c3.l_2.e(charSequence, "$this$DelimitedRangesSequence");
                     List strings = (List) captured;
                     int strsize = strings.size();
-                    N2.k_2 match;
+                    kotlin.Pair match;
                     // A single delimiter takes the plain indexOf-style path, and anything else
                     // scans position by position.
                     if (strsize != 1) {
@@ -82,7 +82,7 @@ public final class TaskLambda implements b3.n_2 {
                                         // Case-sensitive region match of the whole delimiter at
                                         // start; the fast path applies only to String input.
                                         if (r4.n_2.P(0, start, str.length(), str, (String) charSequence, false)) {
-                                            match = new N2.k_2(Integer.valueOf(start), str);
+                                            match = new kotlin.Pair(Integer.valueOf(start), str);
                                             break;
                                         }
                                     }
@@ -111,7 +111,7 @@ public final class TaskLambda implements b3.n_2 {
                                         // General CharSequence path with the same case-sensitive
                                         // region comparison.
                                         if (r4.g.f0(str, 0, charSequence, start, str.length(), false)) {
-                                            match = new N2.k_2(Integer.valueOf(start), str);
+                                            match = new kotlin.Pair(Integer.valueOf(start), str);
                                             break;
                                         }
                                     }
@@ -130,13 +130,13 @@ public final class TaskLambda implements b3.n_2 {
                         String str = (String) O2.o_2.H0(strings);
                         int i = r4.g.a0(charSequence, str, n, 4);
                         // A negative result means no occurrence, which becomes a null match.
-                        match = i < 0 ? null : new N2.k_2(Integer.valueOf(i), str);
+                        match = i < 0 ? null : new kotlin.Pair(Integer.valueOf(i), str);
                     }
-                    N2.k_2 result;
+                    kotlin.Pair result;
                     if (match != null) {
                         // Returns (index, delimiter length) rather than the string itself. For
                         // example, "," found at 3 yields (3, 1).
-                        result = new N2.k_2(match.f, ((String) match.g).length());
+                        result = new kotlin.Pair(match.getFirst(), ((String) match.getSecond()).length());
                     } else {
                         result = null;
                     }

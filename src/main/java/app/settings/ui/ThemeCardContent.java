@@ -207,6 +207,6 @@ public final class ThemeCardContent implements b3.o_2 {
             composer.p(false);
             composer.p(true);
         }
-        return N2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import b3.a_2;
 import b3.k_2;
 
-import N2.w_2;
+import kotlin.Unit;
 
 import model.NightMode;
 
@@ -31,49 +31,49 @@ public final class ThemeClickLambda implements a_2 {
             case 0: {
                 model.ShowTextColorDialog event = new model.ShowTextColorDialog(true);
                 this.callback.n(event);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 model.ShowBackgroundColorDialog event = new model.ShowBackgroundColorDialog(true);
                 this.callback.n(event);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 2, 3 and 4 match the off, follow-system and on icons built in NightModeCard.
             case 2: {
                 model.ChangeNightMode event = new model.ChangeNightMode(NightMode.NIGHT_OFF);
                 this.callback.n(event);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 model.ChangeNightMode event = new model.ChangeNightMode(NightMode.NIGHT_FOLLOW_SYSTEM);
                 this.callback.n(event);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 model.ChangeNightMode event = new model.ChangeNightMode(NightMode.NIGHT_ON);
                 this.callback.n(event);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 model.ChangeRadius event = new model.ChangeRadius(options.CornerRadius.NONE);
                 this.callback.n(event);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 model.ChangeRadius event = new model.ChangeRadius(options.CornerRadius.MEDIUM);
                 this.callback.n(event);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 model.ChangeRadius event = new model.ChangeRadius(options.CornerRadius.LARGE);
                 this.callback.n(event);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 7 sends the shared NoneObject instance rather than failing.
             default: {
                 model.RequestContactsPermission event = model.RequestContactsPermission.INSTANCE;
                 this.callback.n(event);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -219,6 +219,6 @@ public final class ToggleOptionsCard implements b3.o_2 {
             // Closes the column. Removing either of these two closes unbalances the node tree.
             composer.p(true);
         }
-        return N2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
