@@ -1,6 +1,6 @@
 package app.settings;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.ImageValue;
 
 public final class TextValue implements SettingValue {

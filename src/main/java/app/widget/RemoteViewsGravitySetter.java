@@ -3,7 +3,7 @@ package app.widget;
 import android.os.Build;
 import android.widget.RemoteViews;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteViewsGravitySetter {
 

@@ -14,8 +14,7 @@ import domain.GetEventsUseCase;
 import mapper.ContactEventMapperFactory;
 import mapper.ContactEventUIMapper;
 
-import c3.B_2;
-import c3.C_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.collections.CollectionsKt;
 
@@ -50,30 +49,29 @@ public final class KoinModuleDefinitions implements b3.k_2 {
             case 0:
                 {
                     Module module = (Module) obj;
-                    c3.l_2.e(module, "$this$module");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                     ModuleDefinitions v2OfPrefs = new ModuleDefinitions(0);
 
                     // View models are factories, so each lookup creates a new instance; the view
                     // model store handles reuse.
                     Kind factory = Kind.Factory;
-                    C_2 assistedInject = B_2.a;
-                    BeanDefinition db = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), assistedInject.b(ContactEventUIMapper.class), null, v2OfPrefs, factory, CollectionsKt.emptyList());
+                    BeanDefinition db = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContactEventUIMapper.class), null, v2OfPrefs, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(db));
 
                     ModuleDefinitions dbLegacy = new ModuleDefinitions(1);
-                    BeanDefinition legacy = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), assistedInject.b(ContactEventMapperFactory.class), null, dbLegacy, factory, CollectionsKt.emptyList());
+                    BeanDefinition legacy = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContactEventMapperFactory.class), null, dbLegacy, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(legacy));
 
                     ModuleDefinitions viewModel = new ModuleDefinitions(2);
-                    BeanDefinition vm = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), assistedInject.b(SettingsViewModel.class), null, viewModel, factory, CollectionsKt.emptyList());
+                    BeanDefinition vm = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, viewModel, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(vm));
 
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    i3.c_2 type = (i3.c_2) obj;
-                    c3.l_2.e(type, "it");
+                    kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "it");
                     return KClassExtKt.getFullName(type);
                 }
             case 2:
@@ -82,42 +80,41 @@ public final class KoinModuleDefinitions implements b3.k_2 {
             default:
                 {
                     Module module = (Module) obj;
-                    c3.l_2.e(module, "$this$module");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                     ModuleDefinitions definition = new ModuleDefinitions(4);
                     // Storage, data source, preferences, repository and settings store are
                     // singletons so all consumers share one instance; the loader and coroutine
                     // state below are factories, new per request.
                     Kind singleton = Kind.Singleton;
-                    C_2 reflection = B_2.a;
-                    BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(AppDispatchers.class), null, definition, singleton, CollectionsKt.emptyList());
+                    BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, definition, singleton, CollectionsKt.emptyList());
                     SingleInstanceFactory singleInstance = new SingleInstanceFactory(beanDefinition);
                     module.indexPrimaryType(singleInstance);
                     definition = new ModuleDefinitions(5);
-                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(PreferencesProvider.class), null, definition, singleton, CollectionsKt.emptyList());
+                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PreferencesProvider.class), null, definition, singleton, CollectionsKt.emptyList());
                     singleInstance = new SingleInstanceFactory(beanDefinition);
                     module.indexPrimaryType(singleInstance);
                     definition = new ModuleDefinitions(6);
-                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(SharedPreferences.class), null, definition, singleton, CollectionsKt.emptyList());
+                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, definition, singleton, CollectionsKt.emptyList());
                     singleInstance = new SingleInstanceFactory(beanDefinition);
                     module.indexPrimaryType(singleInstance);
                     definition = new ModuleDefinitions(7);
-                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(EventsRepository.class), null, definition, singleton, CollectionsKt.emptyList());
+                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventsRepository.class), null, definition, singleton, CollectionsKt.emptyList());
                     singleInstance = new SingleInstanceFactory(beanDefinition);
                     module.indexPrimaryType(singleInstance);
                     definition = new ModuleDefinitions(8);
-                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(SettingsStoreHolder.class), null, definition, singleton, CollectionsKt.emptyList());
+                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsStoreHolder.class), null, definition, singleton, CollectionsKt.emptyList());
                     singleInstance = new SingleInstanceFactory(beanDefinition);
                     module.indexPrimaryType(singleInstance);
                     definition = new ModuleDefinitions(9);
                     Kind factory = Kind.Factory;
-                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(GetEventsUseCase.class), null, definition, factory, CollectionsKt.emptyList());
+                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetEventsUseCase.class), null, definition, factory, CollectionsKt.emptyList());
                     FactoryInstanceFactory factoryInstance = new FactoryInstanceFactory(beanDefinition);
                     module.indexPrimaryType(factoryInstance);
                     definition = new ModuleDefinitions(10);
-                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(BirthdayCoroutineState.class), null, definition, factory, CollectionsKt.emptyList());
+                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BirthdayCoroutineState.class), null, definition, factory, CollectionsKt.emptyList());
                     factoryInstance = new FactoryInstanceFactory(beanDefinition);
                     module.indexPrimaryType(factoryInstance);
-                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflection.b(NotificationPoster.class), null, new ModuleDefinitions(11), factory, CollectionsKt.emptyList());
+                    beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationPoster.class), null, new ModuleDefinitions(11), factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                     return Unit.INSTANCE;
                 }

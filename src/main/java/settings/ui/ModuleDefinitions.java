@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 
@@ -60,7 +60,7 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Each call builds a new mapper holding whatever SettingsStoreHolder the scope
                 // resolves at that moment.
-                return new ContactEventUIMapper(ModuleExtKt.androidApplication(scope), (SettingsStoreHolder) scope.get(Reflection.factory.getOrCreateKotlinClass(SettingsStoreHolder.class), null, null));
+                return new ContactEventUIMapper(ModuleExtKt.androidApplication(scope), (SettingsStoreHolder) scope.get(Reflection.getOrCreateKotlinClass(SettingsStoreHolder.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -68,7 +68,7 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // This needs a ContactEventUIMapper that the scope can resolve, and case 0 can
                 // build one.
-                return new ContactEventMapperFactory((ContactEventUIMapper) scope2.get(Reflection.factory.getOrCreateKotlinClass(ContactEventUIMapper.class), null, null));
+                return new ContactEventMapperFactory((ContactEventUIMapper) scope2.get(Reflection.getOrCreateKotlinClass(ContactEventUIMapper.class), null, null));
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
@@ -76,7 +76,7 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // All four injected arguments come from the scope, so each must be resolvable when
                 // the view model is created.
-                return new SettingsViewModel(ModuleExtKt.androidApplication(scope3), (AppDispatchers) scope3.get(Reflection.factory.getOrCreateKotlinClass(AppDispatchers.class), null, null), (GetEventsUseCase) scope3.get(Reflection.factory.getOrCreateKotlinClass(GetEventsUseCase.class), null, null), (ContactEventUIMapper) scope3.get(Reflection.factory.getOrCreateKotlinClass(ContactEventUIMapper.class), null, null), (SettingsStoreHolder) scope3.get(Reflection.factory.getOrCreateKotlinClass(SettingsStoreHolder.class), null, null));
+                return new SettingsViewModel(ModuleExtKt.androidApplication(scope3), (AppDispatchers) scope3.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null), (GetEventsUseCase) scope3.get(Reflection.getOrCreateKotlinClass(GetEventsUseCase.class), null, null), (ContactEventUIMapper) scope3.get(Reflection.getOrCreateKotlinClass(ContactEventUIMapper.class), null, null), (SettingsStoreHolder) scope3.get(Reflection.getOrCreateKotlinClass(SettingsStoreHolder.class), null, null));
             case 3:
                 // Folds two contexts so that the interceptor element ends up outermost.
                 CoroutineContext context = (CoroutineContext) obj;
@@ -127,7 +127,7 @@ public final class ModuleDefinitions implements Function2 {
                 ParametersHolder it7 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                return new PreferencesRepository(ModuleExtKt.androidContext(scope7), (PreferencesProvider) scope7.get(Reflection.factory.getOrCreateKotlinClass(PreferencesProvider.class), null, null));
+                return new PreferencesRepository(ModuleExtKt.androidContext(scope7), (PreferencesProvider) scope7.get(Reflection.getOrCreateKotlinClass(PreferencesProvider.class), null, null));
             case 8:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
@@ -135,26 +135,26 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // This wraps whichever SharedPreferences the scope resolves, such as the one case
                 // 6 returns.
-                return new PreferencesWrapper((SharedPreferences) scope8.get(Reflection.factory.getOrCreateKotlinClass(SharedPreferences.class), null, null));
+                return new PreferencesWrapper((SharedPreferences) scope8.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
             case 9:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope9, "$this$factory");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return new GetEventsUseCase((EventsRepository) scope9.get(Reflection.factory.getOrCreateKotlinClass(EventsRepository.class), null, null), (AppDispatchers) scope9.get(Reflection.factory.getOrCreateKotlinClass(AppDispatchers.class), null, null), (SettingsStoreHolder) scope9.get(Reflection.factory.getOrCreateKotlinClass(SettingsStoreHolder.class), null, null));
+                return new GetEventsUseCase((EventsRepository) scope9.get(Reflection.getOrCreateKotlinClass(EventsRepository.class), null, null), (AppDispatchers) scope9.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null), (SettingsStoreHolder) scope9.get(Reflection.getOrCreateKotlinClass(SettingsStoreHolder.class), null, null));
             case 11:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope11, "$this$factory");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                return new NotificationPoster((SettingsStoreHolder) scope11.get(Reflection.factory.getOrCreateKotlinClass(SettingsStoreHolder.class), null, null));
+                return new NotificationPoster((SettingsStoreHolder) scope11.get(Reflection.getOrCreateKotlinClass(SettingsStoreHolder.class), null, null));
             default:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope10, "$this$factory");
                 Intrinsics.checkNotNullParameter(it10, "it");
                 // Reached for id 10 and for any other unmatched id.
-                return new BirthdayCoroutineState((GetEventsUseCase) scope10.get(Reflection.factory.getOrCreateKotlinClass(GetEventsUseCase.class), null, null), (AppDispatchers) scope10.get(Reflection.factory.getOrCreateKotlinClass(AppDispatchers.class), null, null));
+                return new BirthdayCoroutineState((GetEventsUseCase) scope10.get(Reflection.getOrCreateKotlinClass(GetEventsUseCase.class), null, null), (AppDispatchers) scope10.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null));
         }
     }
 }

@@ -4,7 +4,7 @@ import M.u0_2;
 
 import kotlin.Unit;
 
-import c3.A_2;
+import kotlin.jvm.internal.Ref;
 
 import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
 
@@ -49,7 +49,7 @@ public final class ResultHandler implements FlowCollector {
                 ((u0_2) this.target).setValue(value);
                 return Unit.INSTANCE;
             case 2:
-                ((A_2) this.target).f = value;
+                ((Ref.ObjectRef) this.target).element = value;
                 // Throwing right after storing the value ends collection after the first element.
                 throw new AbortFlowException(this);
             default:

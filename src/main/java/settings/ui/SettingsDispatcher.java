@@ -8,8 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import c3.B_2;
-import c3.C_2;
+import kotlin.jvm.internal.Reflection;
 
 import co.milero.birthdayswidget.CustomApplication;
 import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
@@ -87,7 +86,7 @@ public final class SettingsDispatcher implements b3.k_2 {
             case 0:
                 {
                     SettingsAction action = (SettingsAction) o;
-                    c3.l_2.e(action, "action");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                     boolean isAddContact = action.equals(AddContact.INSTANCE);
                     SettingsActivity activity = (SettingsActivity) target;
                     if (isAddContact) {
@@ -218,7 +217,7 @@ public final class SettingsDispatcher implements b3.k_2 {
             case 1:
                 {
                     Module module = (Module) o;
-                    c3.l_2.e(module, "$this$module");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                     Context context = (Context) target;
                     boolean isApplication = context instanceof Application;
                     Kind definitionKind = Kind.Singleton;
@@ -228,16 +227,15 @@ public final class SettingsDispatcher implements b3.k_2 {
                     // is bound only as Context.
                     if (isApplication) {
                         M4.a_2 definition = new M4.a_2(context, 0);
-                        C_2 reflection;
-                        BeanDefinition beanDefinition = new BeanDefinition(rootScope, (reflection = B_2.a).b(Application.class), null, definition, definitionKind, CollectionsKt.emptyList());
+                        BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Application.class), null, definition, definitionKind, CollectionsKt.emptyList());
                         SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
                         module.indexPrimaryType(instanceFactory);
-                        kotlin.reflect.KClass contextClass = reflection.b(Context.class);
+                        kotlin.reflect.KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                         beanDefinition.setSecondaryTypes(O2.o_2.G0((Collection) beanDefinition.getSecondaryTypes(), contextClass));
                         // The mapping key is the type name joined to the scope with "::";
                         // registering it again replaces the earlier factory.
                         String mapping = KClassExtKt.getFullName(contextClass) + "::" + rootScope;
-                        c3.l_2.d(mapping, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mapping, "toString(...)");
                         module.getMappings().put(mapping, instanceFactory);
                     } else {
                         M4.a_2 definition = new M4.a_2(context, 1);
@@ -247,13 +245,13 @@ public final class SettingsDispatcher implements b3.k_2 {
                     return unit;
                 }
             case 2:
-                c3.l_2.e(o, "it");
-                return ((b3.a_2) (c3.m_2) target).e();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "it");
+                return ((b3.a_2) (kotlin.jvm.internal.Lambda) target).e();
             default:
                 {
                     N4.a_2 koinApplication = (N4.a_2) o;
                     int flag = CustomApplication.initialFlag;
-                    c3.l_2.e(koinApplication, "$this$startKoin");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                     CustomApplication application = (CustomApplication) target;
                     Koin koin = koinApplication.getKoin();
                     Logger logger = koin.getLogger();
@@ -287,7 +285,7 @@ public final class SettingsDispatcher implements b3.k_2 {
                         long elapsed = s4.e_2.a(start);
                         String msg = A.n_2.g(((ConcurrentHashMap) koin.getInstanceRegistry().getInstances()).size(), "Started ", " definitions in ")
                                 .append(Y0.b_2.x(elapsed)).append(" ms").toString();
-                        c3.l_2.e(msg, "msg");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
                         koinLogger.display(info, msg);
                     } else {
                         koin.loadModules(list, createEagerInstances, false);
@@ -299,6 +297,6 @@ public final class SettingsDispatcher implements b3.k_2 {
 
     public SettingsDispatcher(b3.a_2 function) {
         this.kind = 2;
-        this.context = (c3.m_2) function;
+        this.context = (kotlin.jvm.internal.Lambda) function;
     }
 }

@@ -2,7 +2,7 @@ package app.model.serializers;
 
 import H4.n_2;
 
-import c3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -18,7 +18,7 @@ public final class ContactEvent {
 
     static {
         EventType[] eventTypes = EventType.values();
-        l_2.e(eventTypes, "values");
+        Intrinsics.checkNotNullParameter(eventTypes, "values");
         // Only index 4, the type, needs its own serializer; null entries use built-in serializers.
         serializers = new E4.a_2[]{null, null, null, null, new H4.i_2("example.birthdayswidget.domain.model.ContactEvent.EventType", eventTypes), null};
     }

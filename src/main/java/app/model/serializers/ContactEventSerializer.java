@@ -6,7 +6,7 @@ import H4.u_2;
 
 import J4.k_2;
 
-import c3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -59,7 +59,7 @@ public final class ContactEventSerializer implements H4.j {
                     break;
                 case 2:
                     composite.getClass();
-                    l_2.e(descriptor, "descriptor");
+                    Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                     // The name is read as a plain string without passing the element index.
                     name = composite.o();
                     mask |= 4;
@@ -94,7 +94,7 @@ public final class ContactEventSerializer implements H4.j {
         E4.a_2 longSerializer = H4.l_2.a;
         E4.a_2 typeSerializer = ContactEvent.serializers[4];
         H4.c_2 byteArraySerializer = H4.c_2.b;
-        l_2.e(byteArraySerializer, "<this>");
+        Intrinsics.checkNotNullParameter(byteArraySerializer, "<this>");
         // When the byte array descriptor is not already nullable, it is wrapped in m_2 so
         // photoBytes may be null.
         E4.a_2 photoSerializer = byteArraySerializer.d().s() ? byteArraySerializer : new m_2(byteArraySerializer);
@@ -109,7 +109,7 @@ public final class ContactEventSerializer implements H4.j {
     @Override
     public final void c(k_2 encoder, Object obj) {
         ContactEvent contactEvent = (ContactEvent) obj;
-        l_2.e(contactEvent, "value");
+        Intrinsics.checkNotNullParameter(contactEvent, "value");
         F4.e_2 descriptor2 = descriptor;
         k_2 composite = encoder.d(descriptor2);
         // The write order matches the descriptor indices; id, contactId and name each have their
@@ -119,7 +119,7 @@ public final class ContactEventSerializer implements H4.j {
         composite.h(descriptor2, 1);
         composite.k(contactEvent.contactId);
         String name = contactEvent.name;
-        l_2.e(name, "value");
+        Intrinsics.checkNotNullParameter(name, "value");
         composite.h(descriptor2, 2);
         composite.p(name);
         composite.n(descriptor2, 3, LocalDateSerializer.INSTANCE, contactEvent.date);

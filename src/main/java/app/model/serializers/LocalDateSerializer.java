@@ -2,7 +2,7 @@ package app.model.serializers;
 
 import H4.p_2;
 
-import c3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -20,7 +20,7 @@ public final class LocalDateSerializer implements E4.a_2 {
         // Expects ISO text such as 2024-02-29; any other form makes parse throw
         // DateTimeParseException.
         LocalDate date = LocalDate.parse(decoder.o(), formatter);
-        l_2.d(date, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
         return date;
     }
 
@@ -32,10 +32,10 @@ public final class LocalDateSerializer implements E4.a_2 {
     @Override
     public final void c(J4.k_2 encoder, Object obj) {
         LocalDate localDate = (LocalDate) obj;
-        l_2.e(localDate, "value");
+        Intrinsics.checkNotNullParameter(localDate, "value");
         // Written as ISO text so that a() can read it back.
         String formatted = localDate.format(formatter);
-        l_2.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         encoder.p(formatted);
     }
 }

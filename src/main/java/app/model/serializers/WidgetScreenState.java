@@ -4,7 +4,7 @@ import model.NightMode;
 
 import H4.n_2;
 
-import c3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g4.a0_2;
 
@@ -22,7 +22,7 @@ public final class WidgetScreenState {
 
     static {
         NightMode[] nightModes = NightMode.values();
-        l_2.e(nightModes, "values");
+        Intrinsics.checkNotNullParameter(nightModes, "values");
         // Only index 5, the night mode enum, has its own serializer, built from
         // NightMode.values() in ordinal order.
         serializers = new E4.a_2[]{null, null, null, null, null, new H4.i_2("example.birthdayswidget.domain.model.AppNightMode", nightModes), null, null};
@@ -56,9 +56,9 @@ public final class WidgetScreenState {
         if (this.isPermissionGranted != widgetScreenState.isPermissionGranted) {
             return false;
         }
-        // backgroundRes is compared with l_2.a, which handles null; nightMode is compared by
+        // backgroundRes is compared with Intrinsics.areEqual, which handles null; nightMode is compared by
         // identity, which is enough for enum constants.
-        return this.textColor == widgetScreenState.textColor && this.backgroundColor == widgetScreenState.backgroundColor && this.isWidgetScrollable == widgetScreenState.isWidgetScrollable && this.isDynamicColorsEnabled == widgetScreenState.isDynamicColorsEnabled && this.nightMode == widgetScreenState.nightMode && l_2.a(this.backgroundRes, widgetScreenState.backgroundRes) && this.rowCount == widgetScreenState.rowCount;
+        return this.textColor == widgetScreenState.textColor && this.backgroundColor == widgetScreenState.backgroundColor && this.isWidgetScrollable == widgetScreenState.isWidgetScrollable && this.isDynamicColorsEnabled == widgetScreenState.isDynamicColorsEnabled && this.nightMode == widgetScreenState.nightMode && Intrinsics.areEqual(this.backgroundRes, widgetScreenState.backgroundRes) && this.rowCount == widgetScreenState.rowCount;
     }
 
     @Override

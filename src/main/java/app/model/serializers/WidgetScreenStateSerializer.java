@@ -6,7 +6,7 @@ import H4.k_2;
 import H4.m_2;
 import H4.p_2;
 
-import c3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetScreenStateSerializer implements H4.j {
     public static final WidgetScreenStateSerializer INSTANCE = new WidgetScreenStateSerializer();
@@ -116,7 +116,7 @@ public final class WidgetScreenStateSerializer implements H4.j {
     @Override
     public final void c(J4.k_2 encoder, Object obj) {
         WidgetScreenState widgetScreenState = (WidgetScreenState) obj;
-        l_2.e(widgetScreenState, "value");
+        Intrinsics.checkNotNullParameter(widgetScreenState, "value");
         F4.e_2 descriptor2 = descriptor;
         J4.k_2 composite = encoder.d(descriptor2);
         // Values are written in descriptor order 0 to 7. Note that the int writer j takes the

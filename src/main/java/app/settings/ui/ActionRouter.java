@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.fn.UnaryFunction;
 import app.graphics.Color;

@@ -23,7 +23,7 @@ public final class ActionRowContent implements b3.o_2 {
         x.u_2 card = (x.u_2) obj;
         M.r_2 composer = (M.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c3.l_2.e(card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skips when nothing changed and the composer allows it.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
@@ -49,7 +49,7 @@ public final class ActionRowContent implements b3.o_2 {
             M.z_2.u(composer, x0.g.d, localMap);
             x0.f_2 setKeyHash = x0.g.f;
             // The key hash is rewritten only when it is new or has changed.
-            if (composer.O_3 || !c3.l_2.a(composer.H(), ensureReadFresh)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), ensureReadFresh)) {
                 A.n_2.h(ensureReadFresh, composer, ensureReadFresh, setKeyHash);
             }
             M.z_2.u(composer, x0.g.c, modifier);

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.animation.AnimatedVisibilityScope;
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.lambda.ComposableLambda;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.ComposerState;

@@ -38,8 +38,8 @@ public final class CallbackDispatcher implements b3.k_2 {
                 e0.b_2 position = (e0.b_2) value;
                 // Here captured holds the centre state and state holds the radius.
                 c1_2 center = (f0_2) captured;
-                c3.l_2.e(center, "$center$delegate");
-                c3.l_2.e(state, "$radius$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(center, "$center$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$radius$delegate");
                 long delta = e0.b_2.f(position.a, ((e0.b_2) center.getValue()).a);
                 float angle = (float) Math.atan2(e0.b_2.e(delta), e0.b_2.d(delta));
                 // Converts radians to degrees (57.2958 per radian), negated and wrapped into [0,

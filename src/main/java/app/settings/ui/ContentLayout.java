@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.image.ImageComposables;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.base.UiFunctions;
 import kotlin.Unit;
 import app.dialogs.ColorPickerDialogs;

@@ -25,7 +25,7 @@ public final class IntLabel implements b3.o_2 {
         H0_2 scope = (H0_2) obj;
         M.r_2 composer = (M.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c3.l_2.e(scope, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
         // Skipped only when nothing changed and the composer allows skipping.
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.N();
@@ -52,7 +52,7 @@ public final class IntLabel implements b3.o_2 {
             M.z_2.u(composer, x0.g.d, locals);
             x0.f_2 setCompositeKey = x0.g.f;
             // The composite key is written only on insert or when it differs.
-            if (composer.O_3 || !c3.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.n_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.z_2.u(composer, x0.g.c, materialized);

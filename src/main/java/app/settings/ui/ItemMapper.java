@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListFunctions;
 import app.colorpicker.ColorPickerState;
 import kotlin.NoWhenBranchMatchedException;

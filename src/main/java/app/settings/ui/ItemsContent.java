@@ -34,7 +34,7 @@ public final class ItemsContent implements b3.o_2 {
         x.u_2 card = (x.u_2) obj;
         M.r_2 composer = (M.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c3.l_2.e(card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Mask 17 keeps the changed bits and the force bit; 16 alone means nothing changed, so the
         // body may be skipped.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -62,7 +62,7 @@ public final class ItemsContent implements b3.o_2 {
             M.z_2.u(composer, setLocals, localMap);
             x0.f_2 setKeyHash = x0.g.f;
             // The key hash is written only when it is new or differs from the stored value.
-            if (composer.O_3 || !c3.l_2.a(composer.H(), toolbarHeight)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), toolbarHeight)) {
                 A.n_2.h(toolbarHeight, composer, toolbarHeight, setKeyHash);
             }
             x0.f_2 setModifier = x0.g.c;
@@ -116,7 +116,7 @@ public final class ItemsContent implements b3.o_2 {
                 }
                 M.z_2.u(composer, setPolicy, rowPolicy);
                 M.z_2.u(composer, setLocals, rowLocalMap);
-                if (composer.O_3 || !c3.l_2.a(composer.H(), theme)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), theme)) {
                     A.n_2.h(theme, composer, theme, setKeyHash);
                 }
                 M.z_2.u(composer, setModifier, modifierLimi);
@@ -150,7 +150,7 @@ public final class ItemsContent implements b3.o_2 {
                     }
                     M.z_2.u(composer, setPolicy, boxPolicy);
                     M.z_2.u(composer, setLocals, boxLocalMap);
-                    if (composer.O_3 || !c3.l_2.a(composer.H(), list)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), list)) {
                         A.n_2.h(
                                 list, composer, list, setKeyHash
                         );

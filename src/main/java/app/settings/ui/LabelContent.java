@@ -31,7 +31,7 @@ public final class LabelContent implements b3.o_2 {
                 x.u_2 scope = (x.u_2) scopeArg;
                 M.r_2 composer = (M.r_2) rawComposer;
                 int flagsValue = ((Number) flags).intValue();
-                c3.l_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skipped only when nothing changed and the composer allows skipping.
                 if ((flagsValue & 0x11) == 16 && composer.x()) {
                     composer.N();
@@ -52,13 +52,13 @@ public final class LabelContent implements b3.o_2 {
                 L_2 scope = (L_2) scopeArg;
                 M.r_2 composer = (M.r_2) rawComposer;
                 int flagsValue = ((Number) flags).intValue();
-                c3.l_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flagsValue & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     // Locale.ROOT makes the upper-casing independent of the device language.
                     String buttonLabel = a.a_2.V(2131689587, composer).toUpperCase(Locale.ROOT);
-                    c3.l_2.d(buttonLabel, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonLabel, "toUpperCase(...)");
                     H0.H buttonStyle = I2.c_2.a;
                     Q0_2.b(buttonLabel, null, 0L, 0L, 0L,
                             new R0.l_2(3), 0L, 0, false,

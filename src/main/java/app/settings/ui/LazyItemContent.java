@@ -12,8 +12,8 @@ import app.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 
-import app.base.Intrinsics;
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.base.UiFunctions;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ import app.ui.Modifier;
 /**
  * Composes one lazy list row: the header block at the header position, or an entry row.
  */
-public final class LazyItemContent extends LambdaBase implements QuaternaryFunction {
+public final class LazyItemContent extends Lambda implements QuaternaryFunction {
 
     public final List items;
     public final UnaryFunction onAction;

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.checks.Preconditions;
 import app.common.LazyIntervalContent;
 import app.compose.lambda.ComposableLambda;

@@ -29,7 +29,7 @@ public final class NightModeCard implements b3.o_2 {
         x.u_2 scope = (x.u_2) obj;
         M.r_2 composer = (M.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c3.l_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips emitting when bits 0x11 equal 16 and the composer allows skipping.
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.N();
@@ -56,7 +56,7 @@ public final class NightModeCard implements b3.o_2 {
             M.z_2.u(composer, x0.g.e, title);
             M.z_2.u(composer, x0.g.d, localMap);
             x0.f_2 content2 = x0.g.f;
-            if (composer.O_3 || !c3.l_2.a(composer.H(), globalIndex)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), globalIndex)) {
                 A.n_2.h(globalIndex, composer, globalIndex, content2);
             }
             M.z_2.u(composer, x0.g.c, str);

@@ -36,7 +36,7 @@ public final class SizeOptionsCard implements b3.o_2 {
         x.u_2 scope = (x.u_2) obj;
         M.r_2 composer = (M.r_2) obj2;
         int flags = ((Number) obj3).intValue();
-        c3.l_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips only when the flags say no parameter changed and the composer allows skipping;
         // otherwise the whole row is emitted again.
         if ((flags & 0x11) == 16 && composer.x()) {
@@ -69,7 +69,7 @@ public final class SizeOptionsCard implements b3.o_2 {
             x0.f_2 setCompositeKey = x0.g.f;
             // The composite key is rewritten only on insert or when the stored key differs from
             // the current one.
-            if (composer.O_3 || !c3.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.n_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.z_2.u(composer, x0.g.c, materialized);

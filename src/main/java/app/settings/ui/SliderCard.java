@@ -24,7 +24,7 @@ public final class SliderCard implements b3.o_2 {
         x.u_2 scope = (x.u_2) obj;
         M.r_2 composer = (M.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c3.l_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {

@@ -51,7 +51,7 @@ public final class TaskLambda implements b3.n_2 {
                     // n is the position where the search starts; negative values are clamped to 0
                     // on the multi-delimiter path.
                     int n = ((Integer) index).intValue();
-                    c3.l_2.e(charSequence, "$this$DelimitedRangesSequence");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                     List strings = (List) captured;
                     int strsize = strings.size();
                     kotlin.Pair match;

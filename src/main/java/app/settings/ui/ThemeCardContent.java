@@ -36,7 +36,7 @@ public final class ThemeCardContent implements b3.o_2 {
         // The third argument carries the change bits used to decide whether this call can be
         // skipped.
         int intValue = ((Number) obj3).intValue();
-        c3.l_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When bits 0x11 equal 16 and the composer allows skipping, nothing is emitted and the
         // previous content stays.
         if ((intValue & 0x11) == 16 && composer.x()) {
@@ -65,7 +65,7 @@ public final class ThemeCardContent implements b3.o_2 {
             M.z_2.u(composer, setLocalMap, localMap);
             x0.f_2 setKeyHash = x0.g.f;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.O_3 || !c3.l_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.n_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             x0.f_2 setModifier = x0.g.c;
@@ -93,7 +93,7 @@ public final class ThemeCardContent implements b3.o_2 {
                 }
                 M.z_2.u(composer, setMeasurePolicy, choiceBox);
                 M.z_2.u(composer, setLocalMap, rowLocalMap);
-                if (composer.O_3 || !c3.l_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     A.n_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 M.z_2.u(composer, setModifier, materializeGenericModifier2);
@@ -148,7 +148,7 @@ public final class ThemeCardContent implements b3.o_2 {
                 }
                 M.z_2.u(composer, setMeasurePolicy, choiceBox2);
                 M.z_2.u(composer, setLocalMap, firstLocalMap);
-                if (composer.O_3 || !c3.l_2.a(composer.H(), firstKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), firstKeyHash)) {
                     A.n_2.h(firstKeyHash, composer, firstKeyHash, setKeyHash);
                 }
                 M.z_2.u(composer, setModifier, materializeGenericModifier3);
@@ -190,7 +190,7 @@ public final class ThemeCardContent implements b3.o_2 {
                 }
                 M.z_2.u(composer, setMeasurePolicy, choiceBox3);
                 M.z_2.u(composer, setLocalMap, secondLocalMap);
-                if (composer.O_3 || !c3.l_2.a(composer.H(), secondKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), secondKeyHash)) {
                     A.n_2.h(secondKeyHash, composer, secondKeyHash, setKeyHash);
                 }
                 M.z_2.u(composer, setModifier, materializeGenericModifier5);

@@ -37,7 +37,7 @@ public final class ToggleOptionsCard implements b3.o_2 {
         x.u_2 scope = (x.u_2) obj;
         M.r_2 composer = (M.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c3.l_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skipped only when nothing changed and the composer allows skipping.
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.N();
@@ -66,7 +66,7 @@ public final class ToggleOptionsCard implements b3.o_2 {
             M.z_2.u(composer, setLocals, columnLocals);
             x0.f_2 setCompositeKey = x0.g.f;
             // The composite key is written only on insert or when it differs from the stored one.
-            if (composer.O_3 || !c3.l_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 A.n_2.h(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.f_2 setModifier = x0.g.c;
@@ -88,7 +88,7 @@ public final class ToggleOptionsCard implements b3.o_2 {
             }
             M.z_2.u(composer, setMeasurePolicy, firstRowPolicy);
             M.z_2.u(composer, setLocals, firstRowLocals);
-            if (composer.O_3 || !c3.l_2.a(composer.H(), firstRowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), firstRowKey)) {
                 A.n_2.h(firstRowKey, composer, firstRowKey, setCompositeKey);
             }
             M.z_2.u(composer, setModifier, firstRowMaterialized);
@@ -129,7 +129,7 @@ public final class ToggleOptionsCard implements b3.o_2 {
             }
             M.z_2.u(composer, setMeasurePolicy, secondRowPolicy);
             M.z_2.u(composer, setLocals, secondRowLocals);
-            if (composer.O_3 || !c3.l_2.a(composer.H(), secondRowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), secondRowKey)) {
                 A.n_2.h(secondRowKey, composer, secondRowKey, setCompositeKey);
             }
             M.z_2.u(composer, setModifier, secondRowMaterialized);
@@ -162,7 +162,7 @@ public final class ToggleOptionsCard implements b3.o_2 {
             }
             M.z_2.u(composer, setMeasurePolicy, thirdRowPolicy);
             M.z_2.u(composer, setLocals, thirdRowLocals);
-            if (composer.O_3 || !c3.l_2.a(composer.H(), thirdRowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), thirdRowKey)) {
                 A.n_2.h(thirdRowKey, composer, thirdRowKey, setCompositeKey);
             }
             M.z_2.u(composer, setModifier, thirdRowMaterialized);
@@ -195,7 +195,7 @@ public final class ToggleOptionsCard implements b3.o_2 {
             }
             M.z_2.u(composer, setMeasurePolicy, fourthRowPolicy);
             M.z_2.u(composer, setLocals, fourthRowLocals);
-            if (composer.O_3 || !c3.l_2.a(composer.H(), fourthRowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), fourthRowKey)) {
                 A.n_2.h(fourthRowKey, composer, fourthRowKey, setCompositeKey);
             }
             M.z_2.u(composer, setModifier, fourthRowMaterialized);
