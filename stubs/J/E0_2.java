@@ -8,22 +8,24 @@ import android.widget.SeekBar;
 import app.compose.runtime.Modifiers;
 import app.measure.MeasurePolicy;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public final class E0_2 {
     private E0_2() {
     }
 
     public static void a(float value, b3.k_2 onValueChange, Y.m_2 modifier, boolean unused, Object colors,
-                         Object interactionSource, int steps, U.c_2 thumb, Object track, h3.a_2 range,
+                         Object interactionSource, int steps, U.c_2 thumb, Object track, ClosedFloatingPointRange<Float> range,
                          M.r_2 composer, int changed) {
-        float stepSize = (range.endInclusive - range.start) / (steps + 1);
+        float stepSize = (range.getEndInclusive() - range.getStart()) / (steps + 1);
         View row = composer.buildInto(new MeasurePolicy.Linear(false, Gravity.CENTER_VERTICAL, 8), () -> {
             SeekBar bar = new SeekBar(composer.context);
             bar.setMax(steps + 1);
-            bar.setProgress(Math.round((value - range.start) / stepSize));
+            bar.setProgress(Math.round((value - range.getStart()) / stepSize));
             bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                    if (fromUser) onValueChange.n(range.start + progress * stepSize);
+                    if (fromUser) onValueChange.n(range.getStart() + progress * stepSize);
                 }
 
                 @Override

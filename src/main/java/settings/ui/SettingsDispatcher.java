@@ -231,7 +231,7 @@ public final class SettingsDispatcher implements b3.k_2 {
                         SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
                         module.indexPrimaryType(instanceFactory);
                         kotlin.reflect.KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
-                        beanDefinition.setSecondaryTypes(O2.o_2.G0((Collection) beanDefinition.getSecondaryTypes(), contextClass));
+                        beanDefinition.setSecondaryTypes(kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.getSecondaryTypes(), contextClass));
                         // The mapping key is the type name joined to the scope with "::";
                         // registering it again replaces the earlier factory.
                         String mapping = KClassExtKt.getFullName(contextClass) + "::" + rootScope;
@@ -239,7 +239,7 @@ public final class SettingsDispatcher implements b3.k_2 {
                         module.getMappings().put(mapping, instanceFactory);
                     } else {
                         M4.a_2 definition = new M4.a_2(context, 1);
-                        BeanDefinition beanDefinition = new BeanDefinition(rootScope, B_2.a.b(Context.class), null, definition, definitionKind, CollectionsKt.emptyList());
+                        BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Context.class), null, definition, definitionKind, CollectionsKt.emptyList());
                         module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
                     }
                     return unit;
@@ -274,7 +274,7 @@ public final class SettingsDispatcher implements b3.k_2 {
                     Module[] modules = new Module[2];
                     dataModule.n(modules[0] = new Module());
                     new KoinModuleDefinitions(0).n(modules[1] = new Module());
-                    List list = O2.l_2.o0(modules);
+                    List list = kotlin.collections.ArraysKt.toList(modules);
                     int compareTo1 = koinLogger.getLevel().compareTo(info);
                     boolean createEagerInstances = koinApplication.allowOverride;
                     // Timing is only measured when INFO logging is on; both branches load the same

@@ -1,16 +1,16 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 import app.colorpicker.ColorPickerState;
 import kotlin.NoWhenBranchMatchedException;
 import app.fn.UnaryFunction;
 import app.graphics.Color;
-import app.sequences.ElementSequence;
+import kotlin.sequences.Sequence;
 import app.settings.model.EntryItem;
 import app.settings.model.HeaderItem;
 import app.settings.model.ListItem;
-import app.text.StringFunctions;
+import kotlin.text.StringsKt;
 
 /**
  * One class serving several small mappings, chosen by kind.
@@ -52,7 +52,7 @@ public final class ItemMapper implements UnaryFunction {
                 long color = ((Color) state.color.getValue()).value;
                 // Alpha slider track runs from the current colour fully transparent to fully
                 // opaque.
-                return ListFunctions.listOf(new Color[]{new Color(Color.copyWithAlpha(color, 0.0f)), new Color(Color.copyWithAlpha(color, 1.0f))});
+                return CollectionsKt.listOf(new Color[]{new Color(Color.copyWithAlpha(color, 0.0f)), new Color(Color.copyWithAlpha(color, 1.0f))});
             }
             case 3: {
                 ColorPickerState state = (ColorPickerState) o;
@@ -66,11 +66,11 @@ public final class ItemMapper implements UnaryFunction {
                 Object[] colors = new Color[2];
                 colors[0] = new Color(Color.NEUTRAL);
                 colors[1] = state.color.getValue();
-                return ListFunctions.listOf(colors);
+                return CollectionsKt.listOf(colors);
             }
             case 5: {
 
-                ElementSequence sequence = (ElementSequence) o;
+                Sequence sequence = (Sequence) o;
                 Intrinsics.checkNotNullParameter(sequence, "it");
                 return sequence.iterator();
             }
@@ -87,7 +87,7 @@ public final class ItemMapper implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Non-blank text gets two leading spaces; blank text shorter than 2 characters
                 // becomes two spaces, and longer blank text is kept as it is.
-                return StringFunctions.isBlank(str) ? str.length() < 2 ? "  " : str : "  ".concat(str);
+                return StringsKt.isBlank(str) ? str.length() < 2 ? "  " : str : "  ".concat(str);
             }
         }
 

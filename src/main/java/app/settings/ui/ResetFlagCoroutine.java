@@ -2,17 +2,17 @@ package app.settings.ui;
 
 import app.compose.runtime.MutableState;
 import kotlin.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ext.CommonFunctions;
-import app.fn.FoldOperation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that sets the given flag to false once when it runs.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements FoldOperation {
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState flag;
 
@@ -22,12 +22,12 @@ public final class ResetFlagCoroutine extends SuspendLambda implements FoldOpera
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new ResetFlagCoroutine(flag, continuation);
     }
 
     @Override
-    public final Object runSuspend(Object o) {
+    public final Object invokeSuspend(Object o) {
 
         // Rethrows any failure passed into the resumed coroutine before the state is changed.
         CommonFunctions.throwOnFailure(o);
@@ -42,9 +42,9 @@ public final class ResetFlagCoroutine extends SuspendLambda implements FoldOpera
 
         CoroutineScope coroutineScope = (CoroutineScope) o;
         // Runs the body straight away because it has no suspension point.
-        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create((Continuation) o2, coroutineScope);
+        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create(coroutineScope, (Continuation) o2);
         kotlin.Unit unit = Unit.INSTANCE;
-        coroutine.runSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
 
     }

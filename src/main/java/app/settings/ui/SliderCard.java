@@ -33,7 +33,7 @@ public final class SliderCard implements b3.o_2 {
             k0_2 state = this.sliderState;
             float sliderValue = state.h();
             // The slider range is 1 to 4. The 2 passed below is forwarded as the steps argument.
-            h3.a_2 range = new h3.a_2(1.0f, 4.0f);
+            kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(1.0f, 4.0f);
             composer.T(1852304198);
             b3.k_2 callback = this.onChange;
             // The value handler is rebuilt only when onChange changes. Kind 0 makes

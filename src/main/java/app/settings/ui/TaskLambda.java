@@ -61,10 +61,10 @@ public final class TaskLambda implements b3.n_2 {
                         int start = n < 0 ? 0 : n;
                         // Ascending range from start to the sequence length with step 1, so step
                         // is never 0 here.
-                        h3.b_2 indices = new h3.d_2(start, charSequence.length(), 1);
+                        kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(start, charSequence.length());
                         if (charSequence instanceof String) {
-                            int step = indices.h;
-                            int last = indices.g;
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             match = null;
                             // An empty range, where start is past last, leaves match null and
                             // skips the scan.
@@ -81,7 +81,7 @@ public final class TaskLambda implements b3.n_2 {
                                         String str = (String) iterator.next();
                                         // Case-sensitive region match of the whole delimiter at
                                         // start; the fast path applies only to String input.
-                                        if (r4.n_2.P(0, start, str.length(), str, (String) charSequence, false)) {
+                                        if (kotlin.text.StringsKt.regionMatches(str, 0, (String) charSequence, start, str.length(), false)) {
                                             match = new kotlin.Pair(Integer.valueOf(start), str);
                                             break;
                                         }
@@ -97,8 +97,8 @@ public final class TaskLambda implements b3.n_2 {
                                 }
                             }
                         } else {
-                            int step = indices.h;
-                            int last = indices.g;
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             match = null;
                             if (step > 0 && start <= last || step < 0 && last <= start) {
                                 while (true) {
@@ -110,7 +110,7 @@ public final class TaskLambda implements b3.n_2 {
                                         String str = (String) iterator.next();
                                         // General CharSequence path with the same case-sensitive
                                         // region comparison.
-                                        if (r4.g.f0(str, 0, charSequence, start, str.length(), false)) {
+                                        if (kotlin.text.StringsKt.regionMatchesImpl(str, 0, charSequence, start, str.length(), false)) {
                                             match = new kotlin.Pair(Integer.valueOf(start), str);
                                             break;
                                         }
@@ -127,8 +127,8 @@ public final class TaskLambda implements b3.n_2 {
                             }
                         }
                     } else {
-                        String str = (String) O2.o_2.H0(strings);
-                        int i = r4.g.a0(charSequence, str, n, 4);
+                        String str = (String) kotlin.collections.CollectionsKt.single(strings);
+                        int i = kotlin.text.StringsKt.indexOf(charSequence, str, n, false);
                         // A negative result means no occurrence, which becomes a null match.
                         match = i < 0 ? null : new kotlin.Pair(Integer.valueOf(i), str);
                     }
