@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import co.milero.birthdayswidget.R;
+
 import J.Q0_2;
 import J.a0_2;
 
@@ -55,7 +57,7 @@ public final class ActionRowContent implements b3.o_2 {
             M.z_2.u(composer, x0.g.c, modifier);
             Q0_2.b(
                     a.a_2.V(
-                            2131689591, composer
+                            R.string.settings_permission_required, composer
                     ), null, 0L, 0L, 0L, new R0.l_2(3),
                     0L, 0, false, 0, 0, app.ui.systembars.c_2.b, composer, 0, 0x180000, 65022
             );

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import co.milero.birthdayswidget.R;
+
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.ComposerState;
 import app.compose.runtime.CompositionLocalMap;
@@ -173,7 +175,7 @@ public final class ContentLayout implements TernaryFunction {
 
                 RuntimeFunctions.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materialized);
                 Modifier imageModifier = androidx.compose.foundation.layout.d_2.e(modifier, 96);
-                ImageComposables.image(UiHelpers.painterResource(2131165323, composer), imageModifier, null, null, 0.0f, composer, 432, 120);
+                ImageComposables.image(UiHelpers.painterResource(R.drawable.ic_logo, composer), imageModifier, null, null, 0.0f, composer, 432, 120);
 
                 composer.end(true);
             }

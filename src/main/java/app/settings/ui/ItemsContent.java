@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import co.milero.birthdayswidget.R;
+
 import J.M_2;
 import J.Q0_2;
 
@@ -158,7 +160,7 @@ public final class ItemsContent implements b3.o_2 {
                     M.z_2.u(composer, setModifier, type);
                     M_2.a(
                             S4.c_2.B(
-                                    2131165316, composer
+                                    R.drawable.ic_contact, composer
                             ),
                             androidx.compose.foundation.layout.c_2.b(
                                     androidx.compose.foundation.a_2.a(

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import co.milero.birthdayswidget.R;
+
 import J.Q0_2;
 
 import java.util.Locale;
@@ -38,7 +40,7 @@ public final class LabelContent implements b3.o_2 {
                 } else {
                     Y.m_2 labelModifier = androidx.compose.foundation.layout.d_2.g(
                             androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.b, 48), 2);
-                    String label = a.a_2.V(2131689606, composer);
+                    String label = a.a_2.V(R.string.widget_empty, composer);
                     H0.H style = I2.c_2.b;
                     // Text alignment value 3 is used for both variants.
                     Q0_2.b(label, labelModifier, 0L, 0L, 0L,
@@ -57,7 +59,7 @@ public final class LabelContent implements b3.o_2 {
                     composer.N();
                 } else {
                     // Locale.ROOT makes the upper-casing independent of the device language.
-                    String buttonLabel = a.a_2.V(2131689587, composer).toUpperCase(Locale.ROOT);
+                    String buttonLabel = a.a_2.V(R.string.settings_grant_permission, composer).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonLabel, "toUpperCase(...)");
                     H0.H buttonStyle = I2.c_2.a;
                     Q0_2.b(buttonLabel, null, 0L, 0L, 0L,

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import co.milero.birthdayswidget.R;
+
 import J.Q0_2;
 
 import M.b0_2;
@@ -98,8 +100,8 @@ public final class ThemeCardContent implements b3.o_2 {
                 }
                 M.z_2.u(composer, setModifier, materializeGenericModifier2);
                 Y.m_2 modifierComposable = L_2.a(companion);
-                // Row title text; the resource id is used exactly as given.
-                Q0_2.b(SettingsComposables.stringResource(2131689586, composer), modifierComposable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.TextStyles.label, composer, 0, 1572864, 65532);
+                // Row title text.
+                Q0_2.b(SettingsComposables.stringResource(R.string.settings_dynamic_colors, composer), modifierComposable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.TextStyles.label, composer, 0, 1572864, 65532);
                 composer.T(-1853255447);
                 // A new BooleanSelectLambda is remembered only when callback changed or no value
                 // is stored, so recompositions reuse the same instance.
@@ -162,7 +164,7 @@ public final class ThemeCardContent implements b3.o_2 {
                 long mainIndex = ((J.n_2) composer.k(first)).a;
                 x.n_2.a(Z.d_2.j(statisticsRecyclableAdapter, ime, mainIndex, pFieldDefinition), composer, 0);
                 Y.m_2 modifier = androidx.compose.foundation.layout.c_2.e(companion, (float) 8, 0.0F, 0.0F, 0.0F, 14);
-                String localizedResources2 = SettingsComposables.stringResource(2131689593, composer);
+                String localizedResources2 = SettingsComposables.stringResource(R.string.settings_text_color, composer);
                 H0.H second = theme.TextStyles.label;
                 Q0_2.b(localizedResources2, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, second, composer, 48, 1572864, 65532);
                 // Closes the first row's node before the second row starts.
@@ -200,7 +202,7 @@ public final class ThemeCardContent implements b3.o_2 {
                 long longArrayList = ((J.n_2) composer.k(first)).a;
                 x.n_2.a(Z.d_2.j(modifier2, ime, longArrayList, pFieldDefinition), composer, 0);
                 Y.m_2 categoryCountFile = androidx.compose.foundation.layout.c_2.e(companion, (float) 8, 0.0F, 0.0F, 0.0F, 14);
-                Q0_2.b(SettingsComposables.stringResource(2131689585, composer), categoryCountFile, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, second, composer, 48, 1572864, 65532);
+                Q0_2.b(SettingsComposables.stringResource(R.string.settings_background_color, composer), categoryCountFile, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, second, composer, 48, 1572864, 65532);
                 composer.p(true);
             }
             // Closes the conditional group, then the column node.

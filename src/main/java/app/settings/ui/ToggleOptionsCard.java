@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import co.milero.birthdayswidget.R;
+
 import J.Q0_2;
 
 import M.b0_2;
@@ -94,7 +96,7 @@ public final class ToggleOptionsCard implements b3.o_2 {
             M.z_2.u(composer, setModifier, firstRowMaterialized);
             // The label modifier comes from the row scope, applied to the label text.
             Y.m_2 firstLabelModifier = L_2.a(baseModifier);
-            String firstLabel = a.a_2.V(2131689588, composer);
+            String firstLabel = a.a_2.V(R.string.settings_hide_without_photo, composer);
             H0.H labelStyle = I2.c_2.a;
             Q0_2.b(firstLabel, firstLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                     0x180000, 65532);
@@ -134,7 +136,7 @@ public final class ToggleOptionsCard implements b3.o_2 {
             }
             M.z_2.u(composer, setModifier, secondRowMaterialized);
             Y.m_2 secondLabelModifier = L_2.a(baseModifier);
-            Q0_2.b(a.a_2.V(2131689589, composer), secondLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            Q0_2.b(a.a_2.V(R.string.settings_highlight_upcoming, composer), secondLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0x180000, 65532);
             composer.T(-1506183860);
             boolean secondChanged = composer.g(callback);
@@ -167,7 +169,7 @@ public final class ToggleOptionsCard implements b3.o_2 {
             }
             M.z_2.u(composer, setModifier, thirdRowMaterialized);
             Y.m_2 thirdLabelModifier = L_2.a(baseModifier);
-            Q0_2.b(a.a_2.V(2131689590, composer), thirdLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            Q0_2.b(a.a_2.V(R.string.settings_notifications, composer), thirdLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0x180000, 65532);
             composer.T(-1506166385);
             boolean thirdChanged = composer.g(callback);
@@ -200,7 +202,7 @@ public final class ToggleOptionsCard implements b3.o_2 {
             }
             M.z_2.u(composer, setModifier, fourthRowMaterialized);
             Y.m_2 fourthLabelModifier = L_2.a(baseModifier);
-            Q0_2.b(a.a_2.V(2131689592, composer), fourthLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            Q0_2.b(a.a_2.V(R.string.settings_scroll_widget, composer), fourthLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0x180000, 65532);
             composer.T(-1506148881);
             boolean fourthChanged = composer.g(callback);
