@@ -40,16 +40,14 @@ public final class ActionRouter implements UnaryFunction {
             case 1:
                 color = ((Color) obj).value;
                 ShowTextColorDialog hidePrimary = new ShowTextColorDialog(false);
-                UnaryFunction primaryCallback = callback;
-                primaryCallback.invoke(hidePrimary);
-                primaryCallback.invoke(new ChangeTextColor(color));
+                callback.invoke(hidePrimary);
+                callback.invoke(new ChangeTextColor(color));
                 return Unit.INSTANCE;
             default:
                 color = ((Color) obj).value;
                 ShowBackgroundColorDialog hideSecondary = new ShowBackgroundColorDialog(false);
-                UnaryFunction secondaryCallback = callback;
-                secondaryCallback.invoke(hideSecondary);
-                secondaryCallback.invoke(new ChangeBackgroundColor(color));
+                callback.invoke(hideSecondary);
+                callback.invoke(new ChangeBackgroundColor(color));
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import M.s0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Card body with a centred label and an apply button below it.
+ * Card body of the contacts-permission notice: a centred label and a grant button below it.
  */
 public final class ActionRowContent implements b3.o_2 {
 

@@ -18,7 +18,7 @@ import app.graphics.TransformOrigins;
 import app.settings.SettingsState;
 
 /**
- * Shows or hides the button with an enter and exit transition, depending on buttonVisible in the
+ * Shows or hides the button with an enter and exit transition, depending on isScrollingUp in the
  * state.
  */
 public final class AnimatedPanel implements FoldOperation {

@@ -47,7 +47,7 @@ public final class BooleanSelectLambda implements k_2 {
                 this.callback.n(event);
                 return Unit.INSTANCE;
             }
-            // Every kind above 3, and any negative kind, sends ShowPreviewToggled.
+            // Every kind above 3, and any negative kind, sends ChangeScrollWidget.
             default: {
                 model.ChangeScrollWidget event = new model.ChangeScrollWidget(selected);
                 this.callback.n(event);

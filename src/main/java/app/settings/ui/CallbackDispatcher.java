@@ -54,13 +54,11 @@ public final class CallbackDispatcher implements b3.k_2 {
                 long newOffset = e0.b_2.g(p2.f_2.a((float) Math.cos(radians) * r, (float) Math.sin(radians) * r), ((e0.b_2) center.getValue()).a);
                 kotlin.Pair pair;
                 try {
-                    int i = f0.p_2.l;
                     long hueColor = A.E_2.l(h, fraction, 1.0f, 0.0f, 24);
                     f0.p_2 color = new f0.p_2(hueColor);
                     e0.b_2 offsetSelected = new e0.b_2(newOffset);
                     pair = new kotlin.Pair(color, offsetSelected);
                 } catch (IllegalArgumentException e) {
-                    int i2 = f0.p_2.l;
                     long fallbackColor = A.E_2.l(0.0f, 0.0f, 0.0f, 0.0f, 24);
                     f0.p_2 color = new f0.p_2(fallbackColor);
                     e0.b_2 offsetSelected = new e0.b_2(newOffset);

@@ -103,7 +103,7 @@ public final class ContentLayout implements TernaryFunction {
             // list state object changes.
             if (changedIndex || rememberedIndex == empty) {
 
-                rememberedIndex = UiHelpers.mutableIntStateOf(((MutableIntState) position.index).getIntValue());
+                rememberedIndex = UiHelpers.mutableIntStateOf(position.index.getIntValue());
                 composer.updateRememberedValue(rememberedIndex);
             }
             MutableIntState previousIndex = (MutableIntState) rememberedIndex;
@@ -114,7 +114,7 @@ public final class ContentLayout implements TernaryFunction {
             Object rememberedOffset = composer.rememberedValue();
             if (changedOffset || rememberedOffset == empty) {
 
-                rememberedOffset = UiHelpers.mutableIntStateOf(((MutableIntState) position.scrollOffset).getIntValue());
+                rememberedOffset = UiHelpers.mutableIntStateOf(position.scrollOffset.getIntValue());
                 composer.updateRememberedValue(rememberedOffset);
             }
             MutableIntState previousOffset = (MutableIntState) rememberedOffset;
@@ -199,10 +199,7 @@ public final class ContentLayout implements TernaryFunction {
             Object rememberedContent = composer.rememberedValue();
 
             if (changedAny || rememberedContent == empty) {
-                MutableState contentState = uiState;
-                UnaryFunction actionCallback = onAction;
-                MutableState colorsState = loadingState;
-                rememberedContent = new LazyItemsBuilder(contentState, actionCallback, showImage, expandedStateProvider, colorsState);
+                rememberedContent = new LazyItemsBuilder(uiState, onAction, showImage, expandedStateProvider, loadingState);
 
                 composer.updateRememberedValue(rememberedContent);
             }

@@ -14,7 +14,7 @@ import options.CornerRadius;
 import model.NightMode;
 
 /**
- * One class serves two settings screens; kind chooses which composable runs and so which enum type
+ * One class serves two settings cards; kind chooses which composable runs and so which enum type
  * value must hold.
  */
 public final class EnumSwitchLambda implements n_2 {
@@ -49,7 +49,7 @@ public final class EnumSwitchLambda implements n_2 {
                 return Unit.INSTANCE;
             default:
                 changed = z_2.w(this.flagsBits | 1);
-                // Every non-zero kind lands here, so value must be a CardSize or the cast fails.
+                // Every non-zero kind lands here, so value must be a CornerRadius or the cast fails.
                 SettingsComposables.CardSizeSetting((CornerRadius) this.value, this.callback, composer, changed);
                 return Unit.INSTANCE;
         }

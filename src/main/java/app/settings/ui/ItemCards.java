@@ -33,7 +33,6 @@ public abstract class ItemCards {
                 && socket.x()) {
             socket.N();
         } else {
-            D.d_2 defaultShape = D.e_2.a;
             // All four corners use the same radius.
             D.d_2 onConnect = new D.d_2(new D.b_2(cornerRadius), new D.b_2(cornerRadius), new D.b_2(cornerRadius),
                     new D.b_2(cornerRadius));
@@ -42,17 +41,16 @@ public abstract class ItemCards {
             // Disabled content is shown at 38% alpha of the content colour.
             long contentColor1 = f0.p_2.b(onColor, 0.38f);
             J.j onConnect1 = a0_2.d((J.n_2) socket.k(J.p_2.a));
-            // 16L is the unspecified colour; it falls back to the theme's card colours.
             long end;
-            // 16L is the unspecified colour, and it falls back to the theme's card colours.
-            if (contentColor != 16L) {
+            // An unspecified colour falls back to the theme's card colours.
+            if (contentColor != f0.p_2.k) {
                 end = contentColor;
             } else {
                 end = onConnect1.a;
             }
-            long onSignal = onColor != 16L ? onColor : onConnect1.b;
-            long users = transparent == 16L ? onConnect1.c : transparent;
-            long disabledContent = contentColor1 != 16L ? contentColor1 : onConnect1.d;
+            long onSignal = onColor != f0.p_2.k ? onColor : onConnect1.b;
+            long users = transparent == f0.p_2.k ? onConnect1.c : transparent;
+            long disabledContent = contentColor1 != f0.p_2.k ? contentColor1 : onConnect1.d;
             J.j onChainCloseTimeout = new J.j(end, onSignal, users, disabledContent);
             a0_2.b(
                     androidx.compose.foundation.layout.d_2.b(

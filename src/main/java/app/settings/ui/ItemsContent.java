@@ -79,7 +79,7 @@ public final class ItemsContent implements b3.o_2 {
             while (iterator.hasNext()) {
                 app.settings.model.ContactItem item = (app.settings.model.ContactItem) iterator.next();
                 composer.T(-1176381878);
-                // Selected items use theme colours, and the others use the card's own background.
+                // Highlighted items use theme colours, and the others the given text colour.
                 long itemColor = item.getHighlight() ? ((J.n_2) composer.k(J.p_2.a)).x : backgroundColor;
                 composer.p(false);
                 composer.T(-1176375568);

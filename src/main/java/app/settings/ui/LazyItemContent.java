@@ -161,7 +161,7 @@ public final class LazyItemContent extends Lambda implements QuaternaryFunction 
                                     if (!iterator.hasNext()) {
                                         break emptyCheck;
                                     }
-                                } while (!((ListItem) iterator.next() instanceof EntryItem));
+                                } while (!(iterator.next() instanceof EntryItem));
                                 composer.startReplaceGroup(-138574655);
                                 composer.end(false);
                                 break statusBlock;

@@ -47,11 +47,7 @@ public final class LazyItemsBuilder implements UnaryFunction {
         int size = list.size();
         IndexedLambda keyFunction = new IndexedLambda(4, keyMapper, list);
         ListLambda contentTypeFunction = new ListLambda(13, list);
-        MutableState selectedState = selected;
-        MutableState expandedState = expanded;
-        MutableState loadingState = loading;
-        UnaryFunction contentCallback = itemContent;
-        LazyItemContent content = new LazyItemContent(list, contentCallback, selectedState, expandedState, itemsState, loadingState);
+        LazyItemContent content = new LazyItemContent(list, itemContent, selected, expanded, itemsState, loading);
         ComposableLambda composableContent = new U.c_2(-632812321, content, true);
         LazyIntervalContent intervalContent = new LazyIntervalContent(keyFunction, contentTypeFunction, composableContent);
         IntervalList intervalList = scope.intervals;

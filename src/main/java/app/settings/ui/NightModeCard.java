@@ -66,7 +66,7 @@ public final class NightModeCard implements b3.o_2 {
             k0.b_2 crop = S4.c_2.B(R.drawable.ic_night_off, composer);
             d1 calendar = J.p_2.a;
             long previewNotInGrid = ((J.n_2) composer.k(calendar)).a;
-            Y.m_2 notebookType = androidx.compose.foundation.layout.d_2.e(companion, (float) 48);
+            Y.m_2 notebookType = androidx.compose.foundation.layout.d_2.e(companion, 48);
             NightMode notebookDataAttribute = NightMode.NIGHT_OFF;
             NightMode modifierList = this.selectedMode;
             // Example: with NIGHT_ON selected, this off icon is drawn at 0.4 alpha and the on icon
@@ -84,8 +84,8 @@ public final class NightModeCard implements b3.o_2 {
             v.i_2 showChunks = (v.i_2) datasReference;
             composer.p(false);
             float bgIconPosition = 38;
-            // Rounded shape with radius 38, shared by all three icons.
-            c0_2 shape = J.b0_2.b((float) bgIconPosition);
+            // Ripple with radius 38, shared by all three icons.
+            c0_2 shape = J.b0_2.b(bgIconPosition);
             composer.T(-1890780388);
             b3.k_2 callback = this.onModeSelected;
             boolean changed = composer.g(callback);
@@ -105,7 +105,7 @@ public final class NightModeCard implements b3.o_2 {
             if (systemDarkTheme) {
                 k0.b_2 screenOff = S4.c_2.B(R.drawable.ic_night_system, composer);
                 long screenOnLock = ((J.n_2) composer.k(calendar)).a;
-                Y.m_2 photoMaxSize = androidx.compose.foundation.layout.d_2.e(companion, (float) 48);
+                Y.m_2 photoMaxSize = androidx.compose.foundation.layout.d_2.e(companion, 48);
                 Y.m_2 modifierList3 = Z.d_2.g(photoMaxSize, modifierList == NightMode.NIGHT_FOLLOW_SYSTEM ? 1.0f : 0.4f);
                 composer.T(-1890757271);
                 Object wallpapersDatas = composer.H();
@@ -115,7 +115,7 @@ public final class NightModeCard implements b3.o_2 {
                 }
                 v.i_2 textMaxSizeVertical = (v.i_2) wallpapersDatas;
                 composer.p(false);
-                c0_2 showChunks2 = J.b0_2.b((float) bgIconPosition);
+                c0_2 showChunks2 = J.b0_2.b(bgIconPosition);
                 composer.T(-1890752018);
                 boolean cornerRadius = composer.g(callback);
                 Object newAdapterStateRootLayout = composer.H();
@@ -132,7 +132,7 @@ public final class NightModeCard implements b3.o_2 {
             composer.p(false);
             k0.b_2 screenOn = S4.c_2.B(R.drawable.ic_night_on, composer);
             long screenOff2 = ((J.n_2) composer.k(calendar)).a;
-            Y.m_2 modifierList4 = androidx.compose.foundation.layout.d_2.e(companion, (float) 48);
+            Y.m_2 modifierList4 = androidx.compose.foundation.layout.d_2.e(companion, 48);
             Y.m_2 previewNotInGrid2 = Z.d_2.g(modifierList4, modifierList == NightMode.NIGHT_ON ? 1.0f : 0.4f);
             composer.T(-1890730743);
             Object options = composer.H();
@@ -142,7 +142,7 @@ public final class NightModeCard implements b3.o_2 {
             }
             v.i_2 wallpapersDatas2 = (v.i_2) options;
             composer.p(false);
-            c0_2 screenOnLock2 = J.b0_2.b((float) bgIconPosition);
+            c0_2 screenOnLock2 = J.b0_2.b(bgIconPosition);
             composer.T(-1890725765);
             boolean cornerRadius2 = composer.g(callback);
             Object poFile = composer.H();

@@ -31,8 +31,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
 
         // Rethrows any failure passed into the resumed coroutine before the state is changed.
         CommonFunctions.throwOnFailure(o);
-        Boolean bool = Boolean.FALSE;
-        flag.setValue(bool);
+        flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
 
     }

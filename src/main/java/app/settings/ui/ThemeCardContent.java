@@ -46,7 +46,7 @@ public final class ThemeCardContent implements b3.o_2 {
         } else {
             Y.j companion = Y.j.a;
             // Column padded 16 horizontally and 8 vertically, then given the fill modifier.
-            Y.m_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 16, (float) 8).c(androidx.compose.foundation.layout.d_2.b);
+            Y.m_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 16, 8).c(androidx.compose.foundation.layout.d_2.b);
             x.t_2 rowMeasurePolicy = x.s_2.a(x.i_2.b, Y.b_2.q, composer, 0);
             int keyHash = composer.P;
             s0_2 localMap = composer.m();
@@ -82,7 +82,7 @@ public final class ThemeCardContent implements b3.o_2 {
             b3.k_2 callback = this.onToggle;
             // Switch row, shown only when supportsDynamicColor is set
             if (dynamicColor) {
-                Y.m_2 modifierComposable4 = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, (float) 48);
+                Y.m_2 modifierComposable4 = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 48);
                 K_2 choiceBox = x.I_2.a(x.i_2.a, targetSelector, composer, 48);
                 int rowKeyHash = composer.P;
                 s0_2 rowLocalMap = composer.m();
@@ -108,7 +108,7 @@ public final class ThemeCardContent implements b3.o_2 {
                 boolean switchChanged = composer.g(callback);
                 Object next = composer.H();
                 if (switchChanged || next == composerMutableState) {
-                    // Kind 0 makes the switch send ShowTitleToggled with the new checked value.
+                    // Kind 0 makes the switch send ChangeDynamicColors with the new checked value.
                     next = new BooleanSelectLambda(callback, 0);
                     composer.e0(next);
                 }
@@ -116,7 +116,7 @@ public final class ThemeCardContent implements b3.o_2 {
                 composer.p(false);
                 // The switch is offset 8 from the start; only the first of four padding values is
                 // given, with mask 14.
-                androidx.compose.material3.a_2.a(isChecked, unaryFunction, androidx.compose.foundation.layout.c_2.e(companion, (float) 8, 0.0F, 0.0F, 0.0F, 14), false, null, composer, 384);
+                androidx.compose.material3.a_2.a(isChecked, unaryFunction, androidx.compose.foundation.layout.c_2.e(companion, 8, 0.0F, 0.0F, 0.0F, 14), false, null, composer, 384);
                 composer.p(true);
             }
             composer.p(false);
@@ -136,7 +136,7 @@ public final class ThemeCardContent implements b3.o_2 {
                 composer.p(false);
                 // Each row is clickable across its whole width and is 48 high.
                 Y.m_2 multiOptionItem = androidx.compose.foundation.a_2.d(predicate, nullaryFunction);
-                Y.m_2 ternaryCardScope = androidx.compose.foundation.layout.d_2.b(multiOptionItem, (float) 48);
+                Y.m_2 ternaryCardScope = androidx.compose.foundation.layout.d_2.b(multiOptionItem, 48);
                 x.f_2 object = x.i_2.a;
                 K_2 choiceBox2 = x.I_2.a(object, targetSelector, composer, 48);
                 int firstKeyHash = composer.P;
@@ -156,14 +156,14 @@ public final class ThemeCardContent implements b3.o_2 {
                 M.z_2.u(composer, setModifier, materializeGenericModifier3);
                 // 28 by 28 swatch filled with modifierColor and outlined with a 1-wide border in a
                 // colour read from J.p_2.a.
-                Y.m_2 fillRemaining = androidx.compose.foundation.layout.d_2.e(companion, (float) 28);
+                Y.m_2 fillRemaining = androidx.compose.foundation.layout.d_2.e(companion, 28);
                 A.E_2 pFieldDefinition = f0.D_2.a;
                 Y.m_2 statisticsRecyclableAdapter = androidx.compose.foundation.a_2.a(fillRemaining, this.modifierColor, pFieldDefinition);
-                float ime = (float) 1;
+                float ime = 1;
                 d1 first = J.p_2.a;
                 long mainIndex = ((J.n_2) composer.k(first)).a;
                 x.n_2.a(Z.d_2.j(statisticsRecyclableAdapter, ime, mainIndex, pFieldDefinition), composer, 0);
-                Y.m_2 modifier = androidx.compose.foundation.layout.c_2.e(companion, (float) 8, 0.0F, 0.0F, 0.0F, 14);
+                Y.m_2 modifier = androidx.compose.foundation.layout.c_2.e(companion, 8, 0.0F, 0.0F, 0.0F, 14);
                 String localizedResources2 = SettingsComposables.stringResource(R.string.settings_text_color, composer);
                 H0.H second = theme.TextStyles.label;
                 Q0_2.b(localizedResources2, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, second, composer, 48, 1572864, 65532);
@@ -179,7 +179,7 @@ public final class ThemeCardContent implements b3.o_2 {
                 }
                 b3.a_2 nullaryFunction2 = (b3.a_2) next3;
                 composer.p(false);
-                Y.m_2 materializeGenericModifier4 = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.d(predicate, nullaryFunction2), (float) 48);
+                Y.m_2 materializeGenericModifier4 = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.d(predicate, nullaryFunction2), 48);
                 K_2 choiceBox3 = x.I_2.a(object, targetSelector, composer, 48);
                 int secondKeyHash = composer.P;
                 s0_2 secondLocalMap = composer.m();
@@ -196,12 +196,12 @@ public final class ThemeCardContent implements b3.o_2 {
                     A.n_2.h(secondKeyHash, composer, secondKeyHash, setKeyHash);
                 }
                 M.z_2.u(composer, setModifier, materializeGenericModifier5);
-                Y.m_2 statisticsRecyclableAdapter2 = androidx.compose.foundation.layout.d_2.e(companion, (float) 28);
+                Y.m_2 statisticsRecyclableAdapter2 = androidx.compose.foundation.layout.d_2.e(companion, 28);
                 // The second swatch matches the first except that it uses secondaryColor.
                 Y.m_2 modifier2 = androidx.compose.foundation.a_2.a(statisticsRecyclableAdapter2, this.secondaryColor, pFieldDefinition);
                 long longArrayList = ((J.n_2) composer.k(first)).a;
                 x.n_2.a(Z.d_2.j(modifier2, ime, longArrayList, pFieldDefinition), composer, 0);
-                Y.m_2 categoryCountFile = androidx.compose.foundation.layout.c_2.e(companion, (float) 8, 0.0F, 0.0F, 0.0F, 14);
+                Y.m_2 categoryCountFile = androidx.compose.foundation.layout.c_2.e(companion, 8, 0.0F, 0.0F, 0.0F, 14);
                 Q0_2.b(SettingsComposables.stringResource(R.string.settings_background_color, composer), categoryCountFile, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, second, composer, 48, 1572864, 65532);
                 composer.p(true);
             }

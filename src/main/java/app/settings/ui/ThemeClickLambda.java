@@ -27,7 +27,7 @@ public final class ThemeClickLambda implements a_2 {
     public final Object e() {
         // kind picks which event a click sends
         switch (this.kind) {
-            // Only kind 0 is created in ThemeCardContent, for the first colour row.
+            // Kinds 0 and 1 are created in ThemeCardContent, for the first and second colour rows.
             case 0: {
                 model.ShowTextColorDialog event = new model.ShowTextColorDialog(true);
                 this.callback.n(event);
@@ -69,7 +69,8 @@ public final class ThemeClickLambda implements a_2 {
                 this.callback.n(event);
                 return Unit.INSTANCE;
             }
-            // Any kind outside 0 to 7 sends the shared NoneObject instance rather than failing.
+            // Any kind outside 0 to 7 (ActionRowContent's button uses 8) sends the shared
+            // RequestContactsPermission instance rather than failing.
             default: {
                 model.RequestContactsPermission event = model.RequestContactsPermission.INSTANCE;
                 this.callback.n(event);
