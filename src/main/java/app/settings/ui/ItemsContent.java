@@ -50,7 +50,7 @@ public final class ItemsContent implements b3.o_2 {
             x0.h_2 companion = x0.h_2.e;
             companion.getClass();
             x0.y_2 toString = x0.g.b;
-            // The node is created on first insertion and reused on recomposition; the setters must
+            // The column is created on first insertion and reused on recomposition; the setters must
             // follow this order.
             composer.X();
             if (composer.O_3) {
@@ -63,14 +63,14 @@ public final class ItemsContent implements b3.o_2 {
             x0.f_2 setLocals = x0.g.d;
             M.z_2.u(composer, setLocals, localMap);
             x0.f_2 setKeyHash = x0.g.f;
-            // The key hash is written only when it is new or differs from the stored value.
+            // The key hash is written only when it is new or differs from the stored one.
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), toolbarHeight)) {
                 A.n_2.h(toolbarHeight, composer, toolbarHeight, setKeyHash);
             }
             x0.f_2 setModifier = x0.g.c;
             M.z_2.u(composer, setModifier, modifier);
             // The card height is split evenly between the items. For example, 87 split over 3
-            // items gives 29 per row. An empty list divides by zero and gives Infinity, but then
+            // items gives 29 per row. With no items the division by zero gives Infinity, but then
             // no rows are drawn.
             float itemSize = ItemCards.ITEM_HEIGHT / items.size();
             // Each T call is matched by a p(false) below; the groups must stay balanced.
@@ -79,7 +79,7 @@ public final class ItemsContent implements b3.o_2 {
             while (iterator.hasNext()) {
                 app.settings.model.ContactItem item = (app.settings.model.ContactItem) iterator.next();
                 composer.T(-1176381878);
-                // Highlighted items use theme colours, and the others the given text colour.
+                // Highlighted items use the colour scheme's colours, and the others the given text colour.
                 long itemColor = item.getHighlight() ? ((J.n_2) composer.k(J.p_2.a)).x : backgroundColor;
                 composer.p(false);
                 composer.T(-1176375568);
@@ -173,7 +173,7 @@ public final class ItemsContent implements b3.o_2 {
                             composer,
                             48
                     );
-                    // Closes the box node first and then its replaceable group.
+                    // Closes the box first and then its replaceable group.
                     composer.p(true);
                     composer.p(false);
                 }

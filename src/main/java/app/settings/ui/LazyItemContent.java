@@ -7,7 +7,6 @@ import app.compose.runtime.MessageViews;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.RuntimeFunctions;
 import app.compose.runtime.SlotMarker;
-import app.compose.runtime.State;
 
 import java.util.Iterator;
 import java.util.List;
@@ -129,27 +128,26 @@ public final class LazyItemContent extends Lambda implements QuaternaryFunction 
                 }
                 RuntimeFunctions.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materialized);
                 SettingsComponents.header(androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 0.0f, 0.0f, 12, 7), expandedState, loadingState, errorState, onAction, composer, 6);
-                State uiState = loadingState;
                 // Status below the header: loading, disabled, error, or a notice when no entries exist.
                 statusBlock:
                 {
-                    if (((SettingsState) uiState.getValue()).isLoading) {
+                    if (((SettingsState) loadingState.getValue()).isLoading) {
                         composer.startReplaceGroup(-835780910);
                         UiHelpers.loadingIndicator(androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 16, 0.0f, 0.0f, 13), composer, 6);
                         composer.end(false);
-                    } else if (!((SettingsState) uiState.getValue()).isPermissionGranted) {
+                    } else if (!((SettingsState) loadingState.getValue()).isPermissionGranted) {
                         composer.startReplaceGroup(-835776888);
                         SettingsComponents.disabledNotice(androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 16, 0.0f, 0.0f, 13), action, composer, 6);
                         composer.end(false);
-                    } else if (((SettingsState) uiState.getValue()).error != null) {
+                    } else if (((SettingsState) loadingState.getValue()).error != null) {
                         composer.startReplaceGroup(-835768502);
-                        String message = ((SettingsState) uiState.getValue()).error;
+                        String message = ((SettingsState) loadingState.getValue()).error;
                         if (message != null) {
                             MessageViews.errorMessage(androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 16, 0.0f, 0.0f, 13), message, composer, 6);
                         }
                         composer.end(false);
                     } else {
-                        List entries = ((SettingsState) uiState.getValue()).items;
+                        List entries = ((SettingsState) loadingState.getValue()).items;
                         emptyCheck:
                         {
                             // The notice shows only when the list has no EntryItem; a list holding

@@ -60,7 +60,7 @@ public final class LazyItemsBuilder implements UnaryFunction {
         if (size != 0) {
             int start = intervalList.totalSize;
             Interval interval = new Interval(start, size, intervalContent);
-            // Intervals sit back to back: with totalSize 3 and 5 new items, this interval covers 3
+            // Intervals sit back to back: with totalSize 3 and 5 new rows, this interval covers 3
             // to 7 and totalSize becomes 8.
             intervalList.totalSize += size;
             ((ItemVector) intervalList.intervals).add(interval);

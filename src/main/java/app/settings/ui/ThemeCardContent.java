@@ -108,13 +108,13 @@ public final class ThemeCardContent implements b3.o_2 {
                 boolean switchChanged = composer.g(callback);
                 Object next = composer.H();
                 if (switchChanged || next == composerMutableState) {
-                    // Kind 0 makes the switch send ChangeDynamicColors with the new checked value.
+                    // Kind 0 makes the switch send ChangeDynamicColors with the switch's new value.
                     next = new BooleanSelectLambda(callback, 0);
                     composer.e0(next);
                 }
                 b3.k_2 unaryFunction = (b3.k_2) next;
                 composer.p(false);
-                // The switch is offset 8 from the start; only the first of four padding values is
+                // The switch is offset 8 from the start; only the start of the four padding values is
                 // given, with mask 14.
                 androidx.compose.material3.a_2.a(isChecked, unaryFunction, androidx.compose.foundation.layout.c_2.e(companion, 8, 0.0F, 0.0F, 0.0F, 14), false, null, composer, 384);
                 composer.p(true);
@@ -167,13 +167,13 @@ public final class ThemeCardContent implements b3.o_2 {
                 String localizedResources2 = SettingsComposables.stringResource(R.string.settings_text_color, composer);
                 H0.H second = theme.TextStyles.label;
                 Q0_2.b(localizedResources2, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, second, composer, 48, 1572864, 65532);
-                // Closes the first row's node before the second row starts.
+                // Closes the text colour row's node before the background colour row starts.
                 composer.p(true);
                 composer.T(-1731153393);
                 boolean secondChanged = composer.g(callback);
                 Object next3 = composer.H();
                 if (secondChanged || next3 == composerMutableState) {
-                    // Kind 1 sends ThemeCardClicked(true) when the second row is clicked.
+                    // Kind 1 sends ShowBackgroundColorDialog(true) when the background colour row is clicked.
                     next3 = new ThemeClickLambda(callback, 1);
                     composer.e0(next3);
                 }
@@ -197,7 +197,7 @@ public final class ThemeCardContent implements b3.o_2 {
                 }
                 M.z_2.u(composer, setModifier, materializeGenericModifier5);
                 Y.m_2 statisticsRecyclableAdapter2 = androidx.compose.foundation.layout.d_2.e(companion, 28);
-                // The second swatch matches the first except that it uses secondaryColor.
+                // This swatch matches the text colour one except that it uses secondaryColor.
                 Y.m_2 modifier2 = androidx.compose.foundation.a_2.a(statisticsRecyclableAdapter2, this.secondaryColor, pFieldDefinition);
                 long longArrayList = ((J.n_2) composer.k(first)).a;
                 x.n_2.a(Z.d_2.j(modifier2, ime, longArrayList, pFieldDefinition), composer, 0);
