@@ -20,9 +20,9 @@ public final class UiFunctions {
                 app.settings.ui.CardContentHolder.composable, (M.r_2) composer, 0, 0);
     }
 
-    /** The event row, which the first-commit code also calls c3.k_2.e. */
+    /** The event row (settings.ui.EventRow.e). */
     public static void entryRow(app.settings.model.EntryItem entry, app.fn.UnaryFunction onClick,
                                 ComposerState composer, int changed) {
-        c3.k_2.e(entry, onClick::invoke, (M.r_2) composer, changed);
+        settings.ui.EventRow.e(entry, onClick::invoke, (M.r_2) composer, changed);
     }
 }

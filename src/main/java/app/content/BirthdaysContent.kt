@@ -21,7 +21,7 @@ fun BirthdaysContent(modifier: A1.p_2?, scale: Float, state: WidgetUiState, onCl
     val background = if (dynamic) colors.providers[26].a(composer.context) else D_2.c(settings.backgroundColor)
     val fill = M.c_2.u(A1.n_2.a).d(A1.c_2(settings.backgroundRes ?: 0, P1.i_2(background)))
         .d(B1.b_2(onClick.invoke() as B1.a_2))
-    S4.c_2.a(modifier?.d(fill) ?: fill, null,
+    app.ui.UiCalls.a(modifier?.d(fill) ?: fill, null,
         WidgetBody(WidgetUiState.AVATAR_DP * scale, content, f0.p_2.b(content, 0.25f), state, composer.context, onClick),
         composer, 0, 0)
 }

@@ -48,7 +48,7 @@ public final class BirthdayRowContent implements Function3 {
             final long accentColor = this.accentColor;
             // Without a photo, a placeholder is drawn with contentColor as the tint and
             // accentColor as the background.
-            S4.c_2.a(null, null, U.d_2.c(-1929863027, new PlaceholderAvatar(imageSize, contentColor, accentColor), composer), composer, 384, 3);
+            app.ui.UiCalls.a(null, null, U.d_2.c(-1929863027, new PlaceholderAvatar(imageSize, contentColor, accentColor), composer), composer, 384, 3);
             composer.p(false);
         }
         final A1.n_2 modifierCompanion = A1.n_2.a;
@@ -74,7 +74,7 @@ public final class BirthdayRowContent implements Function3 {
         final app.layout.Alignment alignment = app.layout.Alignment.Companion.getF();
         // The counter takes contentColor and is aligned by J1.c_2.f inside a box whose horizontal
         // padding is also 16.
-        S4.c_2.a(counterModifier, alignment, U.d_2.c(-465345298, new CounterText(color, item.getAgeText()), composer), composer, 384, 0);
+        app.ui.UiCalls.a(counterModifier, alignment, U.d_2.c(-465345298, new CounterText(color, item.getAgeText()), composer), composer, 384, 0);
         return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ class BirthdaysWidget : C1.O_2(), KoinComponent {
                     )
                 }
 
-                S4.c_2.b(colors) {
+                app.ui.UiCalls.b(colors) {
                     // The stored height is used when present, otherwise the current size's a
                     // field.
                     val heightDp = height ?: A1.j.a.current.a

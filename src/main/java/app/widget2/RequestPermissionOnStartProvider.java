@@ -13,6 +13,6 @@ public final class RequestPermissionOnStartProvider implements Function0 {
         // A single parameter keyed by "extra_request_permission_on_start"; copyOf with length 1
         // keeps just that one entry.
         final B1.d_2[] parameters = new B1.d_2[]{new B1.d_2(new B1.c_2("extra_request_permission_on_start"))};
-        return new B1.g(c3.k_2.A(Arrays.copyOf(parameters, 1)));
+        return new B1.g(settings.ui.EventRow.A(Arrays.copyOf(parameters, 1)));
     }
 }

@@ -95,13 +95,13 @@ public final class WidgetBody implements Function2 {
                     }
                     final Function1 listBuilder = (Function1) remembered;
                     composer.p(false);
-                    S4.c_2.c(fillModifier, listBuilder, composer, 0);
+                    app.ui.UiCalls.c(fillModifier, listBuilder, composer, 0);
                     // With scrolling off, a full-size clickable overlay is emitted after the list,
                     // so taps anywhere run the click action.
                     if (!state.scrollEnabled) {
                         final A1.p_2 overlay = M.c_2.u(modifierCompanion);
                         final B1.a_2 action = (B1.a_2) clickAction.invoke();
-                        S4.c_2.f(overlay.d(new B1.b_2(action)), composer, 0);
+                        app.ui.UiCalls.f(overlay.d(new B1.b_2(action)), composer, 0);
                     }
                     composer.p(false);
                 }

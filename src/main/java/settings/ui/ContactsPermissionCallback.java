@@ -31,7 +31,7 @@ public final class ContactsPermissionCallback implements b3.k_2 {
             activity.getViewModel().refresh();
 
         } else if (showRationale && !activity.shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS")) {
-            S4.c_2.z(activity);
+            app.ui.UiCalls.z(activity);
         }
 
         SettingsViewModel viewModel = activity.getViewModel();

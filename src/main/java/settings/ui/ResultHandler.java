@@ -43,7 +43,7 @@ public final class ResultHandler implements FlowCollector {
                 // otherwise, without a contacts rationale, the helper is called.
                 if (notificationPermissionNeeded) {
                     activity.getSettingsLauncher().launch("android.permission.POST_NOTIFICATIONS");
-                } else if (false == activity.shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS")) S4.c_2.z(activity);
+                } else if (false == activity.shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS")) app.ui.UiCalls.z(activity);
                 return Unit.INSTANCE;
             case 1:
                 ((u0_2) this.target).setValue(value);

@@ -38,7 +38,7 @@ public final class DispatchLambda implements b3.n_2 {
                     // Unlike the other modes, only bit 1 is forced here, with no default-argument
                     // bits.
                     int x = M.z_2.w(1);
-                    c3.k_2.e((app.settings.model.EntryItem) first, (b3.k_2) second, composer, x);
+                    settings.ui.EventRow.e((app.settings.model.EntryItem) first, (b3.k_2) second, composer, x);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -159,7 +159,7 @@ public final class ItemsContent implements b3.o_2 {
                     }
                     M.z_2.u(composer, setModifier, type);
                     M_2.a(
-                            S4.c_2.B(
+                            app.ui.UiCalls.B(
                                     R.drawable.ic_contact, composer
                             ),
                             androidx.compose.foundation.layout.c_2.b(

@@ -63,7 +63,7 @@ public final class NightModeCard implements b3.o_2 {
             }
             M.z_2.u(composer, x0.g.c, str);
             // One icon per night mode; the selected one is fully opaque, the others faded
-            k0.b_2 crop = S4.c_2.B(R.drawable.ic_night_off, composer);
+            k0.b_2 crop = app.ui.UiCalls.B(R.drawable.ic_night_off, composer);
             d1 calendar = J.p_2.a;
             long previewNotInGrid = ((J.n_2) composer.k(calendar)).a;
             Y.m_2 notebookType = androidx.compose.foundation.layout.d_2.e(companion, 48);
@@ -103,7 +103,7 @@ public final class NightModeCard implements b3.o_2 {
             // The follow-system icon and its remembered state exist only when supportsFollowSystem
             // is set, always inside group -1890774094.
             if (systemDarkTheme) {
-                k0.b_2 screenOff = S4.c_2.B(R.drawable.ic_night_system, composer);
+                k0.b_2 screenOff = app.ui.UiCalls.B(R.drawable.ic_night_system, composer);
                 long screenOnLock = ((J.n_2) composer.k(calendar)).a;
                 Y.m_2 photoMaxSize = androidx.compose.foundation.layout.d_2.e(companion, 48);
                 Y.m_2 modifierList3 = Z.d_2.g(photoMaxSize, modifierList == NightMode.NIGHT_FOLLOW_SYSTEM ? 1.0f : 0.4f);
@@ -130,7 +130,7 @@ public final class NightModeCard implements b3.o_2 {
             }
             // Closes the conditional group whether or not the middle icon was emitted.
             composer.p(false);
-            k0.b_2 screenOn = S4.c_2.B(R.drawable.ic_night_on, composer);
+            k0.b_2 screenOn = app.ui.UiCalls.B(R.drawable.ic_night_on, composer);
             long screenOff2 = ((J.n_2) composer.k(calendar)).a;
             Y.m_2 modifierList4 = androidx.compose.foundation.layout.d_2.e(companion, 48);
             Y.m_2 previewNotInGrid2 = Z.d_2.g(modifierList4, modifierList == NightMode.NIGHT_ON ? 1.0f : 0.4f);

@@ -34,7 +34,7 @@ public final class TaskLambda implements b3.n_2 {
                     // Recomposition flags with the low three bits set force the call to re-run in
                     // full.
                     int x = M.z_2.w(7);
-                    c3.k_2.b((Y.m_2) captured, s, x);
+                    settings.ui.EventRow.b((Y.m_2) captured, s, x);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class TaskLambda implements b3.n_2 {
                     M.r_2 s = (M.r_2) value;
                     ((Integer) index).getClass();
                     int x = M.z_2.w(7);
-                    S4.c_2.d((Y.m_2) captured, s, x);
+                    app.ui.UiCalls.d((Y.m_2) captured, s, x);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

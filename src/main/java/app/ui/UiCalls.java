@@ -1,4 +1,4 @@
-package S4;
+package app.ui;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,8 +10,8 @@ import android.provider.Settings;
  * permission can be granted; Compose's painterResource; the loading indicator; Glance's Box,
  * GlanceTheme, LazyColumn and Spacer (in the Glance stand-in).
  */
-public final class c_2 {
-    private c_2() {
+public final class UiCalls {
+    private UiCalls() {
     }
 
     public static void z(Activity activity) {

@@ -1,6 +1,6 @@
-// The app's row of one contact's coming event (photo, name, days and age), under the minified name
-// the first-commit code calls; a tap hands the entry to onClick. Also Glance's actionParametersOf.
-package c3;
+// The app's row of one contact's coming event (photo, name, days and age); a tap hands the
+// entry to onClick. Also Glance's actionParametersOf.
+package settings.ui;
 
 import android.view.Gravity;
 import android.view.View;
@@ -11,8 +11,8 @@ import app.measure.MeasurePolicy;
 import app.settings.model.ContactItem;
 import app.settings.model.EntryItem;
 
-public final class k_2 {
-    private k_2() {
+public final class EventRow {
+    private EventRow() {
     }
 
     public static void e(EntryItem entry, b3.k_2 onClick, M.r_2 composer, int changed) {
