@@ -7,9 +7,9 @@ import android.os.Build;
  */
 public final class DeviceFeatures {
     /** Material You colours, Android 12 and newer. */
-    public static final boolean supportsDynamicColor = Build.VERSION.SDK_INT >= 31;
+    public static final boolean supportsDynamicColor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     /** A system-wide dark theme to follow, Android 10 and newer. */
-    public static final boolean supportsFollowSystem = Build.VERSION.SDK_INT >= 29;
+    public static final boolean supportsFollowSystem = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
 
     private DeviceFeatures() {
     }

@@ -41,7 +41,7 @@ class BirthdaysWidget : C1.O_2(), KoinComponent {
         val events = result.getOrDefault(emptyList())
         // Loading errors still draw the widget: events fall back to an empty list and only an
         // error message is added.
-        val errorMessage = if (result.exceptionOrNull() != null) context.getString(2131689607) else null
+        val errorMessage = if (result.exceptionOrNull() != null) context.getString(co.milero.birthdayswidget.R.string.widget_error) else null
 
         a.a_2.P {
             val prefs = A1.j.c.current as Preferences
@@ -70,9 +70,9 @@ class BirthdaysWidget : C1.O_2(), KoinComponent {
                     // Zero and one days get their own strings; every other count goes into a
                     // formatted string.
                     val daysText = when (days) {
-                        0 -> mapperContext.getString(2131689602)
-                        1 -> mapperContext.getString(2131689603)
-                        else -> mapperContext.getString(2131689511, days)
+                        0 -> mapperContext.getString(co.milero.birthdayswidget.R.string.today)
+                        1 -> mapperContext.getString(co.milero.birthdayswidget.R.string.tomorrow)
+                        else -> mapperContext.getString(co.milero.birthdayswidget.R.string.days, days)
                     }
                     // A negative age is shown as an empty string.
                     val ageText = event.age().takeIf { it >= 0 }?.toString() ?: ""

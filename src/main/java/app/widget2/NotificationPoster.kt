@@ -100,7 +100,7 @@ private suspend fun postTodayBirthdays(settings: SettingsStoreHolder, context: C
             val intentArray = backStack.toTypedArray()
             // Only the first intent gets the task flags, since it starts the new task for the
             // whole back stack; it is copied so the original intent stays unchanged.
-            intentArray[0] = Intent(intentArray[0]).addFlags(268484608)
+            intentArray[0] = Intent(intentArray[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_TASK_ON_HOME)
             // FLAG_UPDATE_CURRENT replaces extras of an earlier pending intent with request code
             // 0, and FLAG_IMMUTABLE is required for newer targets.
             val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
@@ -196,7 +196,7 @@ private suspend fun postTodayBirthdays(settings: SettingsStoreHolder, context: C
 
             // Below API 28, people from actions and from the builder are merged through a set so
             // duplicates are dropped.
-            val mergedPeople = if (Build.VERSION.SDK_INT < 28) {
+            val mergedPeople = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 val actionPeople = ArrayList<String>(remoteActions.size)
                 for (remoteAction in remoteActions) {
                     throw ClassCastException()
@@ -243,7 +243,7 @@ private suspend fun postTodayBirthdays(settings: SettingsStoreHolder, context: C
             builderNative.setExtras(builder.mExtras)
                 .setRemoteInputHistory(null as Array<CharSequence>?)
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Api26Builder.configure(builderNative)
                 Api26Builder.markOngoing(builderNative)
                 Api26Builder.markImportant(builderNative)
@@ -256,12 +256,12 @@ private suspend fun postTodayBirthdays(settings: SettingsStoreHolder, context: C
                 }
             }
 
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 for (action in remoteActions) {
                     throw ClassCastException()
                 }
             }
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Contextual actions were enabled earlier; this passes that setting to the native
                 // builder on API 29 and later.
                 Api29Builder.setContextualActions(builderNative, builder.mContextualActionsEnabled)

@@ -33,7 +33,7 @@ public final class PlaceholderAvatar implements Function2 {
         }
         else {
             final Context context = (Context) composer.k(A1.j.b);
-            final Icon tint = Icon.createWithResource(context, 2131165316).setTint(D_2.t(this.tintColor));
+            final Icon tint = Icon.createWithResource(context, co.milero.birthdayswidget.R.drawable.ic_contact).setTint(D_2.t(this.tintColor));
             Intrinsics.checkNotNullExpressionValue(tint, "setTint(...)");
             final A1.q_2 tintedIcon = new A1.q_2(tint);
             final float size = this.imageSize;
@@ -41,7 +41,7 @@ public final class PlaceholderAvatar implements Function2 {
             final int padding = 3;
             // The padding of 3 shrinks the tinted icon inside the background area.
             a.a_2.h(tintedIcon, a.a_2.L(sized.d(new A1.c_2(new P1.i_2(this.backgroundColor))), padding), 0, composer, 48);
-            final Icon iconResource = Icon.createWithResource(context, 2131165266);
+            final Icon iconResource = Icon.createWithResource(context, co.milero.birthdayswidget.R.drawable.ic_contact_frame);
             Intrinsics.checkNotNullExpressionValue(iconResource, "createWithResource(...)");
             // Emitted after the tinted icon, so it sits on top of it.
             a.a_2.h(new A1.q_2(iconResource), M.c_2.U(size), 0, composer, 48);

@@ -72,18 +72,18 @@ public final class SaveWidgetStateEffect extends SuspendLambda implements Functi
                         // without a branch throws here.
                         throw new NoWhenBranchMatchedException();
                     }
-                    backgroundRes = 2131165269;
+                    backgroundRes = co.milero.birthdayswidget.R.drawable.bg_widget_radius_16;
                 }
                 else {
-                    backgroundRes = 2131165270;
+                    backgroundRes = co.milero.birthdayswidget.R.drawable.bg_widget_radius_8;
                 }
             }
             else {
-                backgroundRes = 2131165268;
+                backgroundRes = co.milero.birthdayswidget.R.drawable.bg_widget_radius_0;
             }
         }
         else {
-            backgroundRes = 2131165268;
+            backgroundRes = co.milero.birthdayswidget.R.drawable.bg_widget_radius_0;
         }
         final boolean isScrollWidgetEnabled = ((PreferencesWrapper) this.work.getSettings()).preferences.getBoolean("key_is_scroll_widget_enabled", false);
         final boolean isDynamicColorsEnabled = ((PreferencesWrapper) this.work.getSettings()).preferences.getBoolean("key_is_dynamic_colors_enabled", true);

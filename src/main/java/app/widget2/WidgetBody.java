@@ -46,7 +46,7 @@ public final class WidgetBody implements Function2 {
             final long contentColor = this.contentColor;
             if (!hasPermission) {
                 composer.T(200176134);
-                final String message = a.a_2.V(2131689608, composer);
+                final String message = a.a_2.V(co.milero.birthdayswidget.R.string.widget_permission_contact_required, composer);
                 final O1.g style = O1.g.a(TextStyles.base, new I1.a_2(contentColor, contentColor), new O1.b_2(), 110);
                 // The permission message has no click action attached, unlike the error and empty
                 // states.
@@ -68,7 +68,7 @@ public final class WidgetBody implements Function2 {
                 }
                 else if (state.items.isEmpty()) {
                     composer.T(201187881);
-                    final String message = a.a_2.V(2131689606, composer);
+                    final String message = a.a_2.V(co.milero.birthdayswidget.R.string.widget_empty, composer);
                     final O1.g style = O1.g.a(TextStyles.base, new I1.a_2(contentColor, contentColor), new O1.b_2(), 110);
                     final A1.p_2 padded = a.a_2.L(M.c_2.v(modifierCompanion).d(new J1.k_2(center)), 8);
                     final B1.a_2 action = (B1.a_2) clickAction.invoke();

@@ -20,7 +20,7 @@ public final class EventRow {
         View row = composer.buildInto(new MeasurePolicy.Linear(false, Gravity.CENTER_VERTICAL, 12), () -> {
             ImageView photo = new ImageView(composer.context);
             if (contact.getPhoto() != null) photo.setImageBitmap(contact.getPhoto());
-            else photo.setImageResource(2131165316);
+            else photo.setImageResource(co.milero.birthdayswidget.R.drawable.ic_contact);
             composer.emit(photo, Modifiers.then(Y.j.a, Modifiers.size(48, 48)));
             View texts = composer.buildInto(new MeasurePolicy.Linear(true, Gravity.START, 2), () -> {
                 J.Q0_2.b(contact.getName() != null ? contact.getName() : "", null, 0L, 0L, 0L, null, 0L, 0, false,

@@ -42,7 +42,7 @@ public final class SetHeaderTextJob extends SuspendLambda implements Function2<O
         MutableStateFlow widgetState = viewModel.widgetState;
         Object value;
         // Retries until the state was not changed concurrently.
-        while (!widgetState.compareAndSet(value = widgetState.getValue(), SettingsState.copy((SettingsState) value, null, null, viewModel.application.getString(2131689607), false, false, false, false, false, 235))) {
+        while (!widgetState.compareAndSet(value = widgetState.getValue(), SettingsState.copy((SettingsState) value, null, null, viewModel.application.getString(co.milero.birthdayswidget.R.string.widget_error), false, false, false, false, false, 235))) {
         }
         return Unit.INSTANCE;
     }
