@@ -23,7 +23,6 @@ public final class RemoteViewsGravitySetter {
             return;
         }
 
-        int sdkInt = Build.VERSION_CODES.S;
-        throw new IllegalArgumentException(("setGravity" + " is only available on SDK " + sdkInt + " and higher").toString());
+        throw new IllegalArgumentException("setGravity" + " is only available on SDK " + Build.VERSION_CODES.S + " and higher");
     }
 }

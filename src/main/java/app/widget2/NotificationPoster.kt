@@ -38,8 +38,7 @@ class NotificationPoster(private val settings: SettingsStoreHolder) {
 
 private suspend fun postTodayBirthdays(settings: SettingsStoreHolder, context: Context, birthdays: List<ContactEvent>) {
     val birthdayEntries = birthdays.filter { it.daysLeft() == 0 }
-    val birthdayList = birthdayEntries.joinToString("\n") { it.name }
-    val content = birthdayList
+    val content = birthdayEntries.joinToString("\n") { it.name }
 
     // An empty birthday list or a missing notification permission skips everything, including the
     // date write.
@@ -314,10 +313,9 @@ private suspend fun postTodayBirthdays(settings: SettingsStoreHolder, context: C
                 manager.mNotificationManager.notify(null, 1, builtNotification)
             }
 
-            val settingsHolder = settings
             // Saving today's epoch day after posting enforces the once-per-day rule on later runs.
             val lastDate = LocalDate.now()
-            val prefWrapper = (settingsHolder as PreferencesWrapper).preferences
+            val prefWrapper = (settings as PreferencesWrapper).preferences
             if (lastDate != null) {
                 prefWrapper.edit().putLong("key_notification_date", lastDate.toEpochDay()).apply()
             } else {

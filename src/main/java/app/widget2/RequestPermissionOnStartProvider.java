@@ -1,7 +1,5 @@
 package app.widget2;
 
-import co.milero.birthdayswidget.presentation.settings.SettingsActivity;
-
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 public final class RequestPermissionOnStartProvider implements Function0 {
     @Override
     public final Object invoke() {
-        final int code = SettingsActivity.INIT_MARKER;
         // A single parameter keyed by "extra_request_permission_on_start"; copyOf with length 1
         // keeps just that one entry.
         final B1.d_2[] parameters = new B1.d_2[]{new B1.d_2(new B1.c_2("extra_request_permission_on_start"))};

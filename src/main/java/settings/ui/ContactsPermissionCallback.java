@@ -25,7 +25,6 @@ public final class ContactsPermissionCallback implements b3.k_2 {
     @Override
     public final Object n(Object obj) {
         boolean granted = ((Boolean) obj).booleanValue();
-        int i = SettingsActivity.initialFlag;
         SettingsActivity activity = this.activity;
         if (granted) {
             activity.getViewModel().refresh();

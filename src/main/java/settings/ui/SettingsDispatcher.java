@@ -97,13 +97,11 @@ public final class SettingsDispatcher implements b3.k_2 {
                         activity.startActivity(((OpenLink) action).link.intent,
                                 ActivityOptions.makeSceneTransitionAnimation(activity).toBundle());
                     } else if (action.equals(RequestContactsPermission.INSTANCE)) {
-                        int flag = SettingsActivity.initialFlag;
                         // The callback must be set before launching, because the result handler
                         // reads it when the result arrives.
                         activity.permissionHelper = new ContactsPermissionCallback(activity, true);
                         activity.getPermissionLauncher().launch("android.permission.READ_CONTACTS");
                     } else {
-                        int flag = SettingsActivity.initialFlag;
                         SettingsViewModel viewModel = activity.getViewModel();
                         viewModel.getClass();
                         boolean isBackgroundColor = action instanceof ChangeBackgroundColor;
@@ -250,7 +248,6 @@ public final class SettingsDispatcher implements b3.k_2 {
             default:
                 {
                     N4.a_2 koinApplication = (N4.a_2) o;
-                    int flag = CustomApplication.initialFlag;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                     CustomApplication application = (CustomApplication) target;
                     Koin koin = koinApplication.getKoin();

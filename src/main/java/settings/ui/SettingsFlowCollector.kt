@@ -3,7 +3,6 @@ package settings.ui
 import co.milero.birthdayswidget.presentation.settings.SettingsActivity
 
 suspend fun SettingsFlowCollector(activity: SettingsActivity) {
-    val flag = SettingsActivity.initialFlag
     // Collecting a shared flow never completes normally
     activity.viewModel.refreshFlow.collect {
         ResultHandler(0, activity).emit(it)

@@ -30,7 +30,6 @@ public final class SettingsScreen implements b3.n_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            int flag = SettingsActivity.initialFlag;
             SettingsActivity activity = this.activity;
             // Each flow is collected as state so a change in any of them recomposes what reads it.
             f0_2 colorsState = K_2.k(activity.getViewModel().theme, composer);

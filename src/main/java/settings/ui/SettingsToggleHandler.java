@@ -39,7 +39,6 @@ public final class SettingsToggleHandler implements androidx.activity.result.Act
                 break;
             default:
                 boolean granted = result.booleanValue();
-                int flag = SettingsActivity.initialFlag;
                 if (granted) {
                     settingsActivity.getViewModel().setNotificationEnabled(true);
                 }

@@ -18,8 +18,4 @@ class CustomApplication : CoreApplication() {
             modules(appModule)
         }
     }
-
-    companion object {
-        @JvmField val initialFlag = 0
-    }
 }

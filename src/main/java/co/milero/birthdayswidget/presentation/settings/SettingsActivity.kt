@@ -81,9 +81,4 @@ class SettingsActivity : ComponentActivity() {
         // home screen.
         updateWidgets(viewModel.application)
     }
-
-    companion object {
-        @JvmField val initialFlag = 0
-        @JvmField val INIT_MARKER = 0
-    }
 }
