@@ -11,7 +11,7 @@ import app.settings.ui.ContentLayout
  */
 fun SettingsContent(
     modifier: Y.m_2,
-    screenState: M.f0_2,
+    uiState: M.f0_2,
     themeState: M.f0_2,
     widgetState: M.f0_2,
     onAction: b3.k_2,
@@ -20,8 +20,8 @@ fun SettingsContent(
 ) {
     Scaffold(
         modifier,
-        AnimatedPanel(screenState, onAction),
-        ContentLayout(onAction, screenState, themeState, widgetState),
+        AnimatedPanel(uiState, onAction),
+        ContentLayout(onAction, uiState, themeState, widgetState),
         composer,
     )
 }

@@ -315,11 +315,11 @@ private suspend fun postTodayBirthdays(settings: SettingsStoreHolder, context: C
 
             // Saving today's epoch day after posting enforces the once-per-day rule on later runs.
             val lastDate = LocalDate.now()
-            val prefWrapper = (settings as PreferencesWrapper).preferences
+            val sharedPreferences = (settings as PreferencesWrapper).preferences
             if (lastDate != null) {
-                prefWrapper.edit().putLong("key_notification_date", lastDate.toEpochDay()).apply()
+                sharedPreferences.edit().putLong("key_notification_date", lastDate.toEpochDay()).apply()
             } else {
-                prefWrapper.edit().remove("key_notification_date").apply()
+                sharedPreferences.edit().remove("key_notification_date").apply()
             }
         }
     }

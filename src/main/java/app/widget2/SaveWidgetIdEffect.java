@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Preferences edit block that stores widgetId. Each run goes through a fresh copy made by d, so
+ * Preferences edit block that stores maxHeight. Each run goes through a fresh copy made by d, so
  * this instance's store field is not reused.
  */
 public final class SaveWidgetIdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
-    public final int widgetId;
+    public final int maxHeight;
 
-    public SaveWidgetIdEffect(int widgetId, final Continuation completion) {
+    public SaveWidgetIdEffect(int maxHeight, final Continuation completion) {
         super(2, completion);
-        this.widgetId = widgetId;
+        this.maxHeight = maxHeight;
     }
 
     public final Continuation d(final Continuation completion, final Object obj) {
-        final SaveWidgetIdEffect saveWidgetIdEffect = new SaveWidgetIdEffect(this.widgetId, completion);
+        final SaveWidgetIdEffect saveWidgetIdEffect = new SaveWidgetIdEffect(this.maxHeight, completion);
         saveWidgetIdEffect.store = obj;
         return saveWidgetIdEffect;
     }
@@ -31,10 +31,10 @@ public final class SaveWidgetIdEffect extends SuspendLambda implements Function2
         e3.a_2.L(obj);
         final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
         final androidx.datastore.preferences.core.Preferences.Key heightKey = BirthdaysWidget.HEIGHT_KEY;
-        final Integer value = new Integer(this.widgetId);
+        final Integer value = new Integer(this.maxHeight);
         preferences.getClass();
         Intrinsics.checkNotNullParameter(heightKey, "key");
-        // Boxes widgetId as Integer under HEIGHT_KEY.
+        // Boxes maxHeight as Integer under HEIGHT_KEY.
         preferences.set(heightKey, value);
         return Unit.INSTANCE;
     }

@@ -7,12 +7,12 @@ import co.milero.birthdayswidget.presentation.widget.BirthdaysWidgetReceiver
 /**
  * Stores the value in the state of every placed widget and redraws each of them.
  */
-suspend fun updateWidgets(context: Context, receiver: BirthdaysWidgetReceiver, appWidgetId: Int) {
+suspend fun updateWidgets(context: Context, receiver: BirthdaysWidgetReceiver, maxHeight: Int) {
     val ids = C1.Y_2(context).a(BirthdaysWidget::class.java)
     for (id in ids) {
-        // Writes the appWidgetId argument into every widget's state under HEIGHT_KEY before that
+        // Writes the maxHeight argument into every widget's state under HEIGHT_KEY before that
         // widget is redrawn.
-        updateAppWidgetState(context, id) { prefs -> SaveWidgetIdEffect(appWidgetId, null).invoke(prefs, null) }
+        updateAppWidgetState(context, id) { prefs -> SaveWidgetIdEffect(maxHeight, null).invoke(prefs, null) }
         // Redraws after the write so the new value is read.
         receiver.glanceAppWidget.d(context, id)
     }

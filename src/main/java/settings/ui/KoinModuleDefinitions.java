@@ -50,21 +50,21 @@ public final class KoinModuleDefinitions implements b3.k_2 {
                 {
                     Module module = (Module) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
-                    ModuleDefinitions v2OfPrefs = new ModuleDefinitions(0);
+                    ModuleDefinitions mapperDefinition = new ModuleDefinitions(0);
 
                     // View models are factories, so each lookup creates a new instance; the view
                     // model store handles reuse.
                     Kind factory = Kind.Factory;
-                    BeanDefinition db = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContactEventUIMapper.class), null, v2OfPrefs, factory, CollectionsKt.emptyList());
-                    module.indexPrimaryType(new FactoryInstanceFactory(db));
+                    BeanDefinition mapperBean = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContactEventUIMapper.class), null, mapperDefinition, factory, CollectionsKt.emptyList());
+                    module.indexPrimaryType(new FactoryInstanceFactory(mapperBean));
 
-                    ModuleDefinitions dbLegacy = new ModuleDefinitions(1);
-                    BeanDefinition legacy = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContactEventMapperFactory.class), null, dbLegacy, factory, CollectionsKt.emptyList());
-                    module.indexPrimaryType(new FactoryInstanceFactory(legacy));
+                    ModuleDefinitions mapperFactoryDefinition = new ModuleDefinitions(1);
+                    BeanDefinition mapperFactoryBean = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContactEventMapperFactory.class), null, mapperFactoryDefinition, factory, CollectionsKt.emptyList());
+                    module.indexPrimaryType(new FactoryInstanceFactory(mapperFactoryBean));
 
-                    ModuleDefinitions viewModel = new ModuleDefinitions(2);
-                    BeanDefinition vm = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, viewModel, factory, CollectionsKt.emptyList());
-                    module.indexPrimaryType(new FactoryInstanceFactory(vm));
+                    ModuleDefinitions viewModelDefinition = new ModuleDefinitions(2);
+                    BeanDefinition viewModelBean = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, viewModelDefinition, factory, CollectionsKt.emptyList());
+                    module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
 
                     return Unit.INSTANCE;
                 }

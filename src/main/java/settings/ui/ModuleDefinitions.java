@@ -85,23 +85,23 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Removing the element's key first makes the element replace any earlier entry
                 // with that key instead of sitting beside it.
-                CoroutineContext minusKey = context.minusKey(element.getKey());
+                CoroutineContext rest = context.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
-                if (minusKey == emptyCoroutineContext) {
+                if (rest == emptyCoroutineContext) {
                     return element;
                 }
                 ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 // The interceptor is taken out of the remainder so it can be added back as the
                 // outer wrapper.
-                ContinuationInterceptor element2 = (ContinuationInterceptor) minusKey.get(key);
-                if (element2 == null) {
-                    return new CombinedContext(minusKey, element);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(key);
+                if (interceptor == null) {
+                    return new CombinedContext(rest, element);
                 }
-                CoroutineContext minusKey2 = minusKey.minusKey(key);
-                if (minusKey2 == emptyCoroutineContext) {
-                    return new CombinedContext(element, element2);
+                CoroutineContext restWithoutInterceptor = rest.minusKey(key);
+                if (restWithoutInterceptor == emptyCoroutineContext) {
+                    return new CombinedContext(element, interceptor);
                 }
-                return new CombinedContext(new CombinedContext(minusKey2, element), element2);
+                return new CombinedContext(new CombinedContext(restWithoutInterceptor, element), interceptor);
             case 4:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;

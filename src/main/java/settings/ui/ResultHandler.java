@@ -26,9 +26,9 @@ public final class ResultHandler implements FlowCollector {
     public final int kind;
     public final Object target;
 
-    public ResultHandler(int i, Object obj) {
+    public ResultHandler(int i, Object target) {
         this.kind = i;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

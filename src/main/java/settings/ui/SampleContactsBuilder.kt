@@ -11,48 +11,48 @@ suspend fun SampleContactsBuilder(viewModel: SettingsViewModel) {
     val contactItems = ArrayList<ContactItem>()
 
     val context = viewModel.application
-    val age = context.getString(R.string.age, 2)
+    val firstDaysText = context.getString(R.string.age, 2)
 
     val res = context.resources
     val bitmap = BitmapFactory.decodeResource(res, R.drawable.img_contact_2)
-    val isPro = (viewModel.eventsState.value as EventsState).isHighlightEnabled
-    contactItems.add(ContactItem("Jen Audrey", bitmap, age, "79", isPro))
+    val highlight = (viewModel.eventsState.value as EventsState).isHighlightEnabled
+    contactItems.add(ContactItem("Jen Audrey", bitmap, firstDaysText, "79", highlight))
 
-    var ageText = context.getString(R.string.age, 3)
+    var daysText = context.getString(R.string.age, 3)
     contactItems.add(
         ContactItem(
             "Arnold Tuesday",
             BitmapFactory.decodeResource(context.resources, R.drawable.img_contact_3),
-            ageText,
+            daysText,
             "45",
             false
         )
     )
 
     if (!(viewModel.eventsState.value as EventsState).isHideWithoutPhotoEnabled) {
-        ageText = context.getString(R.string.age, 80)
-        contactItems.add(ContactItem("Orbit Hope", null, ageText, "10", false))
-        ageText = context.getString(R.string.age, 100)
-        contactItems.add(ContactItem("Malcom Shane", null, ageText, "33", false))
+        daysText = context.getString(R.string.age, 80)
+        contactItems.add(ContactItem("Orbit Hope", null, daysText, "10", false))
+        daysText = context.getString(R.string.age, 100)
+        contactItems.add(ContactItem("Malcom Shane", null, daysText, "33", false))
     }
 
-    ageText = context.getString(R.string.age, 257)
+    daysText = context.getString(R.string.age, 257)
     contactItems.add(
         ContactItem(
             "Richard Brown",
             BitmapFactory.decodeResource(context.resources, R.drawable.img_contact_4),
-            ageText,
+            daysText,
             "34",
             false
         )
     )
 
-    ageText = context.getString(R.string.age, 354)
+    daysText = context.getString(R.string.age, 354)
     contactItems.add(
         ContactItem(
             "Joseph Garcia",
             BitmapFactory.decodeResource(context.resources, R.drawable.img_contact_5),
-            ageText,
+            daysText,
             "47",
             false
         )

@@ -22,9 +22,9 @@ import app.settings.SettingsState;
 public final class SetHeaderTextJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
-    public SetHeaderTextJob(SettingsViewModel settingsViewModel, Continuation continuation) {
+    public SetHeaderTextJob(SettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = settingsViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class SetHeaderTextJob extends SuspendLambda implements Function2<O
         // The string is read inside the retry condition, so every retry fetches it again from the
         // application resources.
         SettingsViewModel viewModel = this.viewModel;
-        MutableStateFlow widgetState = viewModel.widgetState;
+        MutableStateFlow screenFlow = viewModel.widgetState;
         Object value;
         // Retries until the state was not changed concurrently.
-        while (!widgetState.compareAndSet(value = widgetState.getValue(), SettingsState.copy((SettingsState) value, null, null, viewModel.application.getString(co.milero.birthdayswidget.R.string.widget_error), false, false, false, false, false, 235))) {
+        while (!screenFlow.compareAndSet(value = screenFlow.getValue(), SettingsState.copy((SettingsState) value, null, null, viewModel.application.getString(co.milero.birthdayswidget.R.string.widget_error), false, false, false, false, false, 235))) {
         }
         return Unit.INSTANCE;
     }

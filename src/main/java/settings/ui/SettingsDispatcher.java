@@ -105,7 +105,7 @@ public final class SettingsDispatcher implements b3.k_2 {
                         SettingsViewModel viewModel = activity.getViewModel();
                         viewModel.getClass();
                         boolean isBackgroundColor = action instanceof ChangeBackgroundColor;
-                        MutableStateFlow widgetFlow = viewModel.widget;
+                        MutableStateFlow eventsFlow = viewModel.widget;
                         SettingsStoreHolder store = viewModel.settingsRepository;
                         if (isBackgroundColor) {
                             ChangeBackgroundColor backgroundColor = (ChangeBackgroundColor) action;
@@ -114,7 +114,7 @@ public final class SettingsDispatcher implements b3.k_2 {
                             Object value;
                             // Retry until the compare-and-set succeeds so a concurrent update is
                             // not overwritten by a stale copy.
-                            while (!widgetFlow.compareAndSet(value = widgetFlow.getValue(),
+                            while (!eventsFlow.compareAndSet(value = eventsFlow.getValue(),
                                     EventsState.copy((EventsState) value, 0L, backgroundColor.color, null, false, false, false, false, 0, 253))) {}
                         } else {
                             boolean isBackgroundDialog = action instanceof ShowBackgroundColorDialog;
@@ -138,7 +138,7 @@ public final class SettingsDispatcher implements b3.k_2 {
                                     ChangeHideWithoutPhoto hideWithoutPhoto = (ChangeHideWithoutPhoto) action;
                                     ((PreferencesWrapper) store).preferences.edit().putBoolean("key_is_hide_without_photo_enabled", hideWithoutPhoto.enabled).apply();
                                     Object value;
-                                    while (!widgetFlow.compareAndSet(value = widgetFlow.getValue(),
+                                    while (!eventsFlow.compareAndSet(value = eventsFlow.getValue(),
                                             EventsState.copy((EventsState) value, 0L, 0L, null, hideWithoutPhoto.enabled, false, false, false, 0, 247))) {}
                                     // Hiding contacts without photos changes which rows exist, so
                                     // widgets are redrawn and the list reloaded; the highlight
@@ -149,7 +149,7 @@ public final class SettingsDispatcher implements b3.k_2 {
                                     ChangeHighlight highlight = (ChangeHighlight) action;
                                     ((PreferencesWrapper) store).preferences.edit().putBoolean("key_is_highlight_enabled", highlight.enabled).apply();
                                     Object value;
-                                    while (!widgetFlow.compareAndSet(value = widgetFlow.getValue(),
+                                    while (!eventsFlow.compareAndSet(value = eventsFlow.getValue(),
                                             EventsState.copy((EventsState) value, 0L, 0L, null, false, highlight.enabled, false, false, 0, 239))) {}
                                     viewModel.updateWidgets();
                                 } else if (action instanceof ChangeNightMode) {
@@ -171,13 +171,13 @@ public final class SettingsDispatcher implements b3.k_2 {
                                     CornerRadius radius = radiusChange.radius;
                                     preferencesWrapper.preferences.edit().putInt("key_radius", radius.value).apply();
                                     Object value;
-                                    while (!widgetFlow.compareAndSet(value = widgetFlow.getValue(),
+                                    while (!eventsFlow.compareAndSet(value = eventsFlow.getValue(),
                                             EventsState.copy((EventsState) value, 0L, 0L, radius, false, false, false, false, 0, 251))) {}
                                 } else if (action instanceof ChangeScrollWidget) {
                                     ChangeScrollWidget scrollWidget = (ChangeScrollWidget) action;
                                     ((PreferencesWrapper) store).preferences.edit().putBoolean("key_is_scroll_widget_enabled", scrollWidget.enabled).apply();
                                     Object value;
-                                    while (!widgetFlow.compareAndSet(value = widgetFlow.getValue(),
+                                    while (!eventsFlow.compareAndSet(value = eventsFlow.getValue(),
                                             EventsState.copy((EventsState) value, 0L, 0L, null, false, false, false, scrollWidget.enabled, 0, 191))) {}
                                 } else if (action instanceof ShowRowCountDialog) {
                                     Object value;
@@ -189,7 +189,7 @@ public final class SettingsDispatcher implements b3.k_2 {
                                     int argb = ColorUtils.toArgb(textColor.color);
                                     ((PreferencesWrapper) store).preferences.edit().putInt("key_text_color", argb).apply();
                                     Object value;
-                                    while (!widgetFlow.compareAndSet(value = widgetFlow.getValue(),
+                                    while (!eventsFlow.compareAndSet(value = eventsFlow.getValue(),
                                             EventsState.copy((EventsState) value, textColor.color, 0L, null, false, false, false, false, 0, 254))) {}
                                 } else if (action instanceof ShowTextColorDialog) {
                                     Object value;
@@ -203,7 +203,7 @@ public final class SettingsDispatcher implements b3.k_2 {
                                     int count = rowCount.count != 0 ? rowCount.count : defaultRowCount;
                                     editor.putInt("key_row_count", count).apply();
                                     Object value;
-                                    while (!widgetFlow.compareAndSet(value = widgetFlow.getValue(),
+                                    while (!eventsFlow.compareAndSet(value = eventsFlow.getValue(),
                                             EventsState.copy((EventsState) value, 0L, 0L, null, false, false, false, false, count,
                                             127))) {}
                                 }

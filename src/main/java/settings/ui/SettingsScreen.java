@@ -20,8 +20,8 @@ public final class SettingsScreen implements b3.n_2 {
 
     public final SettingsActivity activity;
 
-    public SettingsScreen(SettingsActivity settingsActivity) {
-        this.activity = settingsActivity;
+    public SettingsScreen(SettingsActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class SettingsScreen implements b3.n_2 {
         } else {
             SettingsActivity activity = this.activity;
             // Each flow is collected as state so a change in any of them recomposes what reads it.
-            f0_2 colorsState = K_2.k(activity.getViewModel().theme, composer);
-            f0_2 titleState = K_2.k(activity.getViewModel().screen, composer);
-            f0_2 layoutState = K_2.k(activity.getViewModel().widget, composer);
-            AppThemeKt.AppTheme(((SettingsThemeState) colorsState.getValue()).nightMode, ((SettingsThemeState) colorsState.getValue()).isDynamicColorEnabled, U.d_2.c(
+            f0_2 themeState = K_2.k(activity.getViewModel().theme, composer);
+            f0_2 screenState = K_2.k(activity.getViewModel().screen, composer);
+            f0_2 eventsState = K_2.k(activity.getViewModel().widget, composer);
+            AppThemeKt.AppTheme(((SettingsThemeState) themeState.getValue()).nightMode, ((SettingsThemeState) themeState.getValue()).isDynamicColorEnabled, U.d_2.c(
                             143153635,
-                            new SettingsScreenContent(titleState, colorsState, layoutState, activity, 1),
+                            new SettingsScreenContent(screenState, themeState, eventsState, activity, 1),
                             composer),
                     composer, 384);
         }

@@ -17,18 +17,18 @@ import screen.SettingsContentKt;
 public final class SettingsScreenContent implements b3.n_2 {
 
     public final int kind;
-    public final f0_2 titleState;
-    public final f0_2 colorState;
-    public final f0_2 layoutState;
+    public final f0_2 screenState;
+    public final f0_2 themeState;
+    public final f0_2 eventsState;
     public final SettingsActivity activity;
 
 
-    public SettingsScreenContent(f0_2 titleState, f0_2 colorState, f0_2 layoutState, SettingsActivity settingsActivity, int i) {
+    public SettingsScreenContent(f0_2 screenState, f0_2 themeState, f0_2 eventsState, SettingsActivity activity, int i) {
         this.kind = i;
-        this.titleState = titleState;
-        this.colorState = colorState;
-        this.layoutState = layoutState;
-        this.activity = settingsActivity;
+        this.screenState = screenState;
+        this.themeState = themeState;
+        this.eventsState = eventsState;
+        this.activity = activity;
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class SettingsScreenContent implements b3.n_2 {
                         }
                         b3.k_2 onAction = (b3.k_2) remembered;
                         composer.p(false);
-                        f0_2 colorState = this.colorState;
-                        SettingsContentKt.SettingsContent(modifier, titleState, colorState, this.layoutState, onAction, composer, 6);
+                        f0_2 themeState = this.themeState;
+                        SettingsContentKt.SettingsContent(modifier, screenState, themeState, this.eventsState, onAction, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -67,9 +67,9 @@ public final class SettingsScreenContent implements b3.n_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        f0_2 colorState = this.colorState;
+                        f0_2 themeState = this.themeState;
                         SettingsActivity activity = this.activity;
-                        L0_2.a(null, null, 0L, 0L, 0.0F, U.d_2.c(-1745372760, new SettingsScreenContent(titleState, colorState, this.layoutState, activity, 0), composer), composer,
+                        L0_2.a(null, null, 0L, 0L, 0.0F, U.d_2.c(-1745372760, new SettingsScreenContent(screenState, themeState, this.eventsState, activity, 0), composer), composer,
                                 12582912, 127);
                     }
                     return Unit.INSTANCE;

@@ -105,7 +105,7 @@ public final class SettingsViewModel extends ViewModel {
         this.eventsState = eventsFlow;
         this.widget = eventsFlow;
         // Widget state starts with empty lists and no header text until the jobs fill them in.
-        MutableStateFlow widgetFlow = StateFlowKt.MutableStateFlow(
+        MutableStateFlow screenFlow = StateFlowKt.MutableStateFlow(
                 new SettingsState(
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
@@ -117,8 +117,8 @@ public final class SettingsViewModel extends ViewModel {
                         false
                 )
         );
-        this.widgetState = widgetFlow;
-        this.screen = widgetFlow;
+        this.widgetState = screenFlow;
+        this.screen = screenFlow;
         this.refreshFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
         // This call must stay last. It may call setNotificationEnabled, which reads eventsState
@@ -131,9 +131,9 @@ public final class SettingsViewModel extends ViewModel {
      * in the flow when loading starts.
      */
     public final void refresh() {
-        MutableStateFlow widgetFlow = this.widgetState;
+        MutableStateFlow screenFlow = this.widgetState;
         Object value;
-        while (!widgetFlow.compareAndSet(value = widgetFlow.getValue(), SettingsState.copy((SettingsState) value, null, null, null, false, true, false, false, false, 239))) {
+        while (!screenFlow.compareAndSet(value = screenFlow.getValue(), SettingsState.copy((SettingsState) value, null, null, null, false, true, false, false, false, 239))) {
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new LoadItemsCoroutine(this, null));

@@ -25,10 +25,10 @@ public final class UpdateContactsJob extends SuspendLambda implements Function2<
     public final ArrayList contacts;
     public final SettingsViewModel viewModel;
 
-    public UpdateContactsJob(SettingsViewModel settingsViewModel, ArrayList arrayList, Continuation continuation) {
+    public UpdateContactsJob(SettingsViewModel viewModel, ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.contacts = arrayList;
-        this.viewModel = settingsViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class UpdateContactsJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any state is touched.
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow widgetState = this.viewModel.widgetState;
+        MutableStateFlow screenFlow = this.viewModel.widgetState;
         Object value;
         // Retries until the state was not changed concurrently.
-        while (!widgetState.compareAndSet(value = widgetState.getValue(), SettingsState.copy((SettingsState) value, null, this.contacts, null, false, false, false, false, false, 237))) {
+        while (!screenFlow.compareAndSet(value = screenFlow.getValue(), SettingsState.copy((SettingsState) value, null, this.contacts, null, false, false, false, false, false, 237))) {
         }
         return Unit.INSTANCE;
     }

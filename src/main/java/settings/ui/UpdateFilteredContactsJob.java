@@ -25,10 +25,10 @@ public final class UpdateFilteredContactsJob extends SuspendLambda implements Fu
     public final ArrayList filteredContacts;
     public final SettingsViewModel viewModel;
 
-    public UpdateFilteredContactsJob(SettingsViewModel settingsViewModel, ArrayList arrayList, Continuation continuation) {
+    public UpdateFilteredContactsJob(SettingsViewModel viewModel, ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.filteredContacts = arrayList;
-        this.viewModel = settingsViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class UpdateFilteredContactsJob extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before the state is changed.
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow widgetState = this.viewModel.widgetState;
+        MutableStateFlow screenFlow = this.viewModel.widgetState;
         Object value;
         // Retries until the state was not changed concurrently.
-        while (!widgetState.compareAndSet(value = widgetState.getValue(), SettingsState.copy((SettingsState) value, this.filteredContacts, null, null, false, false, false, false, false, 254))) {
+        while (!screenFlow.compareAndSet(value = screenFlow.getValue(), SettingsState.copy((SettingsState) value, this.filteredContacts, null, null, false, false, false, false, false, 254))) {
         }
-        // The job produces no value; its result is seen only through widgetState.
+        // The job produces no value; its result is seen only through screenFlow.
         return Unit.INSTANCE;
     }
 

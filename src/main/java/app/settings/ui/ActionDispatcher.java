@@ -25,16 +25,16 @@ public final class ActionDispatcher implements NullaryFunction {
         // hides the secondary one.
         switch (mode) {
             case 0:
-                AddContact clicked = AddContact.INSTANCE;
-                callback.invoke(clicked);
+                AddContact addContact = AddContact.INSTANCE;
+                callback.invoke(addContact);
                 return Unit.INSTANCE;
             case 1:
-                ShowTextColorDialog primaryDialog = new ShowTextColorDialog(false);
-                callback.invoke(primaryDialog);
+                ShowTextColorDialog hideTextDialog = new ShowTextColorDialog(false);
+                callback.invoke(hideTextDialog);
                 return Unit.INSTANCE;
             default:
-                ShowBackgroundColorDialog secondaryDialog = new ShowBackgroundColorDialog(false);
-                callback.invoke(secondaryDialog);
+                ShowBackgroundColorDialog hideBackgroundDialog = new ShowBackgroundColorDialog(false);
+                callback.invoke(hideBackgroundDialog);
                 return Unit.INSTANCE;
         }
     }

@@ -34,19 +34,19 @@ public final class ActionRouter implements UnaryFunction {
             case 0:
                 EntryItem entry = (EntryItem) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                OpenLink clicked = new OpenLink(entry);
-                callback.invoke(clicked);
+                OpenLink openLink = new OpenLink(entry);
+                callback.invoke(openLink);
                 return Unit.INSTANCE;
             case 1:
                 color = ((Color) obj).value;
-                ShowTextColorDialog hidePrimary = new ShowTextColorDialog(false);
-                callback.invoke(hidePrimary);
+                ShowTextColorDialog hideTextDialog = new ShowTextColorDialog(false);
+                callback.invoke(hideTextDialog);
                 callback.invoke(new ChangeTextColor(color));
                 return Unit.INSTANCE;
             default:
                 color = ((Color) obj).value;
-                ShowBackgroundColorDialog hideSecondary = new ShowBackgroundColorDialog(false);
-                callback.invoke(hideSecondary);
+                ShowBackgroundColorDialog hideBackgroundDialog = new ShowBackgroundColorDialog(false);
+                callback.invoke(hideBackgroundDialog);
                 callback.invoke(new ChangeBackgroundColor(color));
                 return Unit.INSTANCE;
         }

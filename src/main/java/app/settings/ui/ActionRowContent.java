@@ -32,27 +32,27 @@ public final class ActionRowContent implements b3.o_2 {
         } else {
             Y.j base = Y.j.a;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            float f2 = 16;
-            Y.m_2 toolbar = androidx.compose.foundation.layout.c_2.b(fillElement, f2);
+            float padding = 16;
+            Y.m_2 columnModifier = androidx.compose.foundation.layout.c_2.b(fillElement, padding);
             Y.c_2 alignment = Y.b_2.r;
-            x.t_2 root_module = x.s_2.a(x.i_2.b, alignment, composer, 48);
-            int ensureReadFresh = composer.P;
+            x.t_2 columnPolicy = x.s_2.a(x.i_2.b, alignment, composer, 48);
+            int keyHash = composer.P;
             s0_2 localMap = composer.m();
-            Y.m_2 modifier = e3.a_2.D(composer, toolbar);
+            Y.m_2 modifier = e3.a_2.D(composer, columnModifier);
             x0.h_2.e.getClass();
-            x0.y_2 toString = x0.g.b;
+            x0.y_2 nodeFactory = x0.g.b;
             composer.X();
             if (composer.O_3) {
-                composer.l(toString);
+                composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            M.z_2.u(composer, x0.g.e, root_module);
+            M.z_2.u(composer, x0.g.e, columnPolicy);
             M.z_2.u(composer, x0.g.d, localMap);
             x0.f_2 setKeyHash = x0.g.f;
             // The key hash is rewritten only when it is new or has changed.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), ensureReadFresh)) {
-                A.n_2.h(ensureReadFresh, composer, ensureReadFresh, setKeyHash);
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+                A.n_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             M.z_2.u(composer, x0.g.c, modifier);
             Q0_2.b(
@@ -61,27 +61,27 @@ public final class ActionRowContent implements b3.o_2 {
                     ), null, 0L, 0L, 0L, new R0.l_2(3),
                     0L, 0, false, 0, 0, app.ui.systembars.c_2.b, composer, 0, 0x180000, 65022
             );
-            Y.m_2 pad =
+            Y.m_2 buttonModifier =
                     androidx.compose.foundation.layout.c_2.e(
-                            base, 0.0f, f2, 0.0f, 0.0f, 13
+                            base, 0.0f, padding, 0.0f, 0.0f, 13
                     );
             // The button has corners of radius 8.
-            D.d_2 dConfig = D.e_2.a(8);
+            D.d_2 buttonShape = D.e_2.a(8);
             composer.T(106869015);
 
             // The click lambda is cached in the slot table and rebuilt only when onApply changes
             // or no value is stored yet. This keeps the button from seeing a new lambda on every
             // recomposition.
-            b3.k_2 onSave = onApply;
-            boolean onPhoto = composer.g(onSave);
-            Object fn = composer.H();
-            if (onPhoto || fn == M.m_2.a) {
-                fn = new ThemeClickLambda(onSave, 8);
-                composer.e0(fn);
+            b3.k_2 callback = onApply;
+            boolean changed = composer.g(callback);
+            Object remembered = composer.H();
+            if (changed || remembered == M.m_2.a) {
+                remembered = new ThemeClickLambda(callback, 8);
+                composer.e0(remembered);
             }
-            b3.a_2 badgeLabel = (b3.a_2) fn;
+            b3.a_2 onGrantClick = (b3.a_2) remembered;
             composer.p(false);
-            a0_2.a(badgeLabel, pad, false, dConfig, null, null, null, null, ButtonContentHolder.composable, composer, 805306416, 500);
+            a0_2.a(onGrantClick, buttonModifier, false, buttonShape, null, null, null, null, ButtonContentHolder.composable, composer, 805306416, 500);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -22,12 +22,12 @@ import app.settings.SettingsState;
  * state.
  */
 public final class AnimatedPanel implements FoldOperation {
-    public final MutableState visible;
-    public final UnaryFunction content;
+    public final MutableState uiState;
+    public final UnaryFunction onAction;
 
-    public AnimatedPanel(MutableState visible, UnaryFunction content) {
-        this.visible = visible;
-        this.content = content;
+    public AnimatedPanel(MutableState uiState, UnaryFunction onAction) {
+        this.uiState = uiState;
+        this.onAction = onAction;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class AnimatedPanel implements FoldOperation {
         // Bits 0 and 1 equal to 2 mean no inputs changed, so a skipping composer may jump past
         // this group.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            boolean isVisible = ((SettingsState) visible.getValue()).isScrollingUp;
+            boolean isVisible = ((SettingsState) uiState.getValue()).isScrollingUp;
             AnimationDefault defaults = AnimationDefaults.DEFAULT;
             // Enter and exit use the same short tween around the centre transform origin.
             AnimationSpec enterSpec = AnimationSpecs.tween(5, null);
             long origin = TransformOrigins.CENTER;
             EnterTransitionImpl enter = new EnterTransitionImpl(new TransitionData(null, null, new TransitionSpec(origin, enterSpec), null, 55));
             AnimationSpec exitSpec = AnimationSpecs.tween(5, null);
-            androidx.compose.animation.a_2.b(isVisible, null, enter, new ExitTransitionImpl(new TransitionData(null, null, new TransitionSpec(origin, exitSpec), null, 55)), null, ComposableLambdas.remember(1355999279, new AnimatedVisibilityContent(this.content), composer), composer, 200064);
+            androidx.compose.animation.a_2.b(isVisible, null, enter, new ExitTransitionImpl(new TransitionData(null, null, new TransitionSpec(origin, exitSpec), null, 55)), null, ComposableLambdas.remember(1355999279, new AnimatedVisibilityContent(this.onAction), composer), composer, 200064);
         } else {
             composer.skipToGroupEnd();
         }

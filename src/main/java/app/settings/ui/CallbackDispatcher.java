@@ -45,16 +45,16 @@ public final class CallbackDispatcher implements b3.k_2 {
                 // Converts radians to degrees (57.2958 per radian), negated and wrapped into [0,
                 // 360). For example, delta (0, -10) gives atan2 = -π/2, so h = 90.
                 float h = (-(57.295776f * angle) + 360.0f) % 360.0f;
-                float fractionRaw = (float) Math.sqrt((e0.b_2.d(delta) * e0.b_2.d(delta)) + (e0.b_2.e(delta) * e0.b_2.e(delta)));
+                float distance = (float) Math.sqrt((e0.b_2.d(delta) * e0.b_2.d(delta)) + (e0.b_2.e(delta) * e0.b_2.e(delta)));
                 // Distance divided by radius, capped at 1. For example, distance 150 with radius
                 // 100 gives 1, so the returned point stays on the rim.
-                float fraction = Math.min(fractionRaw / ((Number) state.getValue()).floatValue(), 1.0f);
-                float r = ((Number) state.getValue()).floatValue() * fraction;
+                float saturation = Math.min(distance / ((Number) state.getValue()).floatValue(), 1.0f);
+                float r = ((Number) state.getValue()).floatValue() * saturation;
                 double radians = angle;
                 long newOffset = e0.b_2.g(p2.f_2.a((float) Math.cos(radians) * r, (float) Math.sin(radians) * r), ((e0.b_2) center.getValue()).a);
                 kotlin.Pair pair;
                 try {
-                    long hueColor = A.E_2.l(h, fraction, 1.0f, 0.0f, 24);
+                    long hueColor = A.E_2.l(h, saturation, 1.0f, 0.0f, 24);
                     f0.p_2 color = new f0.p_2(hueColor);
                     e0.b_2 offsetSelected = new e0.b_2(newOffset);
                     pair = new kotlin.Pair(color, offsetSelected);

@@ -6,26 +6,26 @@ import java.util.List;
  * Restart lambda that redraws the card with the same arguments after invalidation.
  */
 public final class CardLambda implements b3.n_2 {
-    public final float colorB;
+    public final float cornerRadius;
+    public final long textColor;
     public final long backgroundColor;
-    public final long colorA;
     public final List items;
 
-    public CardLambda(long backgroundColor, long colorA, float colorB, List items, int i) {
+    public CardLambda(long textColor, long backgroundColor, float cornerRadius, List items, int i) {
+        this.textColor = textColor;
         this.backgroundColor = backgroundColor;
-        this.colorA = colorA;
-        this.colorB = colorB;
+        this.cornerRadius = cornerRadius;
         this.items = items;
     }
 
     @Override
-    public final Object m(Object value, Object online) {
-        M.r_2 socket = (M.r_2) value;
-        ((Integer) online).getClass();
+    public final Object m(Object obj, Object obj2) {
+        M.r_2 composer = (M.r_2) obj;
+        ((Integer) obj2).getClass();
         // Forces the changed bit so the restarted call does not skip.
-        int fallbackMask = M.z_2.w(1);
+        int changed = M.z_2.w(1);
         ItemCards.drawCard(
-                backgroundColor, colorA, colorB, items, socket, fallbackMask
+                textColor, backgroundColor, cornerRadius, items, composer, changed
         );
         return kotlin.Unit.INSTANCE;
     }

@@ -15,16 +15,16 @@ import composables.SettingsComposables;
  * composer and an Integer that is unboxed but not used.
  */
 public final class ContentLambda implements n_2 {
-    public final long startTime;
-    public final long endTime;
-    public final boolean enabled;
+    public final long textColor;
+    public final long backgroundColor;
+    public final boolean dynamicColors;
     public final k_2 onChange;
     public final int flags;
 
-    public ContentLambda(long startTime, long endTime, boolean enabled, k_2 onChange, int flags) {
-        this.startTime = startTime;
-        this.endTime = endTime;
-        this.enabled = enabled;
+    public ContentLambda(long textColor, long backgroundColor, boolean dynamicColors, k_2 onChange, int flags) {
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.dynamicColors = dynamicColors;
         this.onChange = onChange;
         this.flags = flags;
     }
@@ -36,7 +36,7 @@ public final class ContentLambda implements n_2 {
         // Sets the low bit of the stored flags before z_2.w, the same step every lambda in this
         // package applies before calling its composable.
         int flags = z_2.w(this.flags | 1);
-        SettingsComposables.ThemeCard(this.startTime, this.endTime, this.enabled, this.onChange, composer, flags);
+        SettingsComposables.ThemeCard(this.textColor, this.backgroundColor, this.dynamicColors, this.onChange, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -55,14 +55,14 @@ import app.window.DialogProperties;
 public final class ContentLayout implements TernaryFunction {
     public final UnaryFunction onAction;
     public final MutableState uiState;
-    public final MutableState expandedState;
-    public final MutableState loadingState;
+    public final MutableState themeState;
+    public final MutableState widgetState;
 
-    public ContentLayout(UnaryFunction onAction, MutableState uiState, MutableState expandedState, MutableState loadingState) {
+    public ContentLayout(UnaryFunction onAction, MutableState uiState, MutableState themeState, MutableState widgetState) {
         this.onAction = onAction;
         this.uiState = uiState;
-        this.expandedState = expandedState;
-        this.loadingState = loadingState;
+        this.themeState = themeState;
+        this.widgetState = widgetState;
     }
 
     @Override
@@ -188,10 +188,10 @@ public final class ContentLayout implements TernaryFunction {
 
             State uiStateProvider = uiState;
             boolean changed = composer.changed(uiStateProvider);
-            MutableState expandedStateProvider = expandedState;
-            changed |= composer.changed(expandedStateProvider);
-            State colorsProvider = loadingState;
-            changed |= composer.changed(colorsProvider);
+            MutableState themeStateProvider = themeState;
+            changed |= composer.changed(themeStateProvider);
+            State widgetStateProvider = widgetState;
+            changed |= composer.changed(widgetStateProvider);
 
             // The builder is rebuilt when any captured state or the callback changes, so the
             // column always sees current references.
@@ -199,7 +199,7 @@ public final class ContentLayout implements TernaryFunction {
             Object rememberedContent = composer.rememberedValue();
 
             if (changedAny || rememberedContent == empty) {
-                rememberedContent = new LazyItemsBuilder(uiState, onAction, showImage, expandedStateProvider, loadingState);
+                rememberedContent = new LazyItemsBuilder(uiState, onAction, showImage, themeStateProvider, widgetState);
 
                 composer.updateRememberedValue(rememberedContent);
             }
@@ -208,68 +208,68 @@ public final class ContentLayout implements TernaryFunction {
             composer.end(false);
 
             CommonFunctions.lazyColumn(listModifier, listState, null, spacing, null, null, false, null, listContent, composer, 24576);
-            long primaryColor = ((EventsState) colorsProvider.getValue()).textColor;
+            long textColor = ((EventsState) widgetStateProvider.getValue()).textColor;
 
-            boolean primaryDialogVisible = ((SettingsState) uiStateProvider.getValue()).isTextColorPickerShow;
-            DialogProperties primaryProperties = new DialogProperties();
+            boolean textDialogVisible = ((SettingsState) uiStateProvider.getValue()).isTextColorPickerShow;
+            DialogProperties textDialogProperties = new DialogProperties();
 
             composer.startReplaceGroup(1667890050);
-            boolean changedPrimaryDismiss = composer.changed(callback);
-            Object rememberedPrimaryDismiss = composer.rememberedValue();
+            boolean changedTextDismiss = composer.changed(callback);
+            Object rememberedTextDismiss = composer.rememberedValue();
             // Dismiss closes the primary dialog; select closes it and then reports the picked
             // colour.
-            if (changedPrimaryDismiss || rememberedPrimaryDismiss == empty) {
-                rememberedPrimaryDismiss = new ActionDispatcher(callback, 1);
-                composer.updateRememberedValue(rememberedPrimaryDismiss);
+            if (changedTextDismiss || rememberedTextDismiss == empty) {
+                rememberedTextDismiss = new ActionDispatcher(callback, 1);
+                composer.updateRememberedValue(rememberedTextDismiss);
             }
-            NullaryFunction primaryDismiss = (NullaryFunction) rememberedPrimaryDismiss;
+            NullaryFunction textDismiss = (NullaryFunction) rememberedTextDismiss;
             composer.end(false);
 
             composer.startReplaceGroup(1667894060);
-            boolean changedPrimarySelect = composer.changed(callback);
-            Object rememberedPrimarySelect = composer.rememberedValue();
+            boolean changedTextSelect = composer.changed(callback);
+            Object rememberedTextSelect = composer.rememberedValue();
 
-            if (changedPrimarySelect || rememberedPrimarySelect == empty) {
-                rememberedPrimarySelect = new ActionRouter(callback, 1);
-                composer.updateRememberedValue(rememberedPrimarySelect);
+            if (changedTextSelect || rememberedTextSelect == empty) {
+                rememberedTextSelect = new ActionRouter(callback, 1);
+                composer.updateRememberedValue(rememberedTextSelect);
             }
 
-            UnaryFunction primarySelect = (UnaryFunction) rememberedPrimarySelect;
+            UnaryFunction textSelect = (UnaryFunction) rememberedTextSelect;
             composer.end(false);
 
-            ColorPickerDialogs.colorPickerDialog(primaryDialogVisible, primaryDismiss, primaryProperties, primaryColor, primarySelect, composer, 384);
+            ColorPickerDialogs.colorPickerDialog(textDialogVisible, textDismiss, textDialogProperties, textColor, textSelect, composer, 384);
 
-            long secondaryColor = ((EventsState) colorsProvider.getValue()).backgroundColor;
-            boolean secondaryDialogVisible = ((SettingsState) uiStateProvider.getValue()).isBackgroundColorPickerShow;
+            long backgroundColor = ((EventsState) widgetStateProvider.getValue()).backgroundColor;
+            boolean backgroundDialogVisible = ((SettingsState) uiStateProvider.getValue()).isBackgroundColorPickerShow;
 
-            DialogProperties secondaryProperties = new DialogProperties();
+            DialogProperties backgroundDialogProperties = new DialogProperties();
 
             composer.startReplaceGroup(1667907176);
-            boolean changedSecondaryDismiss = composer.changed(callback);
-            Object rememberedSecondaryDismiss = composer.rememberedValue();
+            boolean changedBackgroundDismiss = composer.changed(callback);
+            Object rememberedBackgroundDismiss = composer.rememberedValue();
 
             // Same pattern for the secondary dialog, using mode and kind 2.
-            if (changedSecondaryDismiss || rememberedSecondaryDismiss == empty) {
-                rememberedSecondaryDismiss = new ActionDispatcher(callback, 2);
-                composer.updateRememberedValue(rememberedSecondaryDismiss);
+            if (changedBackgroundDismiss || rememberedBackgroundDismiss == empty) {
+                rememberedBackgroundDismiss = new ActionDispatcher(callback, 2);
+                composer.updateRememberedValue(rememberedBackgroundDismiss);
             }
 
-            NullaryFunction secondaryDismiss = (NullaryFunction) rememberedSecondaryDismiss;
+            NullaryFunction backgroundDismiss = (NullaryFunction) rememberedBackgroundDismiss;
             composer.end(false);
 
             composer.startReplaceGroup(1667911384);
-            boolean changedSecondarySelect = composer.changed(callback);
-            Object rememberedSecondarySelect = composer.rememberedValue();
+            boolean changedBackgroundSelect = composer.changed(callback);
+            Object rememberedBackgroundSelect = composer.rememberedValue();
 
-            if (changedSecondarySelect || rememberedSecondarySelect == empty) {
-                rememberedSecondarySelect = new ActionRouter(callback, 2);
-                composer.updateRememberedValue(rememberedSecondarySelect);
+            if (changedBackgroundSelect || rememberedBackgroundSelect == empty) {
+                rememberedBackgroundSelect = new ActionRouter(callback, 2);
+                composer.updateRememberedValue(rememberedBackgroundSelect);
             }
 
-            UnaryFunction secondarySelect = (UnaryFunction) rememberedSecondarySelect;
+            UnaryFunction backgroundSelect = (UnaryFunction) rememberedBackgroundSelect;
             composer.end(false);
 
-            ColorPickerDialogs.colorPickerDialog(secondaryDialogVisible, secondaryDismiss, secondaryProperties, secondaryColor, secondarySelect, composer, 384);
+            ColorPickerDialogs.colorPickerDialog(backgroundDialogVisible, backgroundDismiss, backgroundDialogProperties, backgroundColor, backgroundSelect, composer, 384);
 
         }
 

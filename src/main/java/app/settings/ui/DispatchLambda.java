@@ -9,8 +9,8 @@ public final class DispatchLambda implements b3.n_2 {
     public final Object first;
     public final Object second;
 
-    public DispatchLambda(int i, int asyncOrText, Object first, Object second) {
-        mode = asyncOrText;
+    public DispatchLambda(int i, int dispatchMode, Object first, Object second) {
+        mode = dispatchMode;
         this.first = first;
         this.second = second;
     }

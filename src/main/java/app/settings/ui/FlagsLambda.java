@@ -15,18 +15,18 @@ import composables.SettingsComposables;
  * the constructor.
  */
 public final class FlagsLambda implements n_2 {
-    public final boolean first;
-    public final boolean second;
-    public final boolean third;
-    public final boolean fourth;
+    public final boolean hideWithoutPhoto;
+    public final boolean highlight;
+    public final boolean notifications;
+    public final boolean scrollWidget;
     public final k_2 callback;
     public final int flagsBits;
 
-    public FlagsLambda(boolean first, boolean second, boolean third, boolean fourth, k_2 callback, int flagsBits) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+    public FlagsLambda(boolean hideWithoutPhoto, boolean highlight, boolean notifications, boolean scrollWidget, k_2 callback, int flagsBits) {
+        this.hideWithoutPhoto = hideWithoutPhoto;
+        this.highlight = highlight;
+        this.notifications = notifications;
+        this.scrollWidget = scrollWidget;
         this.callback = callback;
         this.flagsBits = flagsBits;
     }
@@ -37,7 +37,7 @@ public final class FlagsLambda implements n_2 {
         ((Integer) obj2).intValue();
         // Forces the low bit of the stored flags, as in the sibling lambdas.
         int changed = z_2.w(this.flagsBits | 1);
-        SettingsComposables.FlagsSetting(this.first, this.second, this.third, this.fourth, this.callback, composer, changed);
+        SettingsComposables.FlagsSetting(this.hideWithoutPhoto, this.highlight, this.notifications, this.scrollWidget, this.callback, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -15,17 +15,17 @@ import app.ui.Modifier;
 public final class HeaderContent implements FoldOperation {
 
     public final Modifier modifier;
-    public final MutableState items;
-    public final MutableState selected;
-    public final MutableState state;
-    public final UnaryFunction onClick;
+    public final MutableState themeState;
+    public final MutableState uiState;
+    public final MutableState widgetState;
+    public final UnaryFunction onAction;
 
-    public HeaderContent(Modifier modifier, MutableState items, MutableState selected, MutableState state, UnaryFunction onClick, int changed) {
+    public HeaderContent(Modifier modifier, MutableState themeState, MutableState uiState, MutableState widgetState, UnaryFunction onAction, int changed) {
         this.modifier = modifier;
-        this.items = items;
-        this.selected = selected;
-        this.state = state;
-        this.onClick = onClick;
+        this.themeState = themeState;
+        this.uiState = uiState;
+        this.widgetState = widgetState;
+        this.onAction = onAction;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class HeaderContent implements FoldOperation {
         // Flag 7 is passed through updateChangedFlags; the constructor's changed argument is not
         // stored.
         int flags = RuntimeFunctions.updateChangedFlags(7);
-        SettingsComponents.header(modifier, items, selected, state, onClick, composer, flags);
+        SettingsComponents.header(modifier, themeState, uiState, widgetState, onAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,18 +11,18 @@ import kotlin.Unit;
 import composables.SettingsComposables;
 
 /**
- * Replays CodeSetting with the captured code and callback when invoked with a composer.
+ * Replays CodeSetting with the captured rowCount and callback when invoked with a composer.
  */
 public final class IntSwitchLambda implements n_2 {
-    public final int code;
+    public final int rowCount;
     public final k_2 callback;
     public final int flagsBits;
 
     /**
-     * Parameter order is code, flagsBits, callback, unlike the field order.
+     * Parameter order is rowCount, flagsBits, callback, unlike the field order.
      */
-    public IntSwitchLambda(int code, int flagsBits, k_2 callback) {
-        this.code = code;
+    public IntSwitchLambda(int rowCount, int flagsBits, k_2 callback) {
+        this.rowCount = rowCount;
         this.callback = callback;
         this.flagsBits = flagsBits;
     }
@@ -33,7 +33,7 @@ public final class IntSwitchLambda implements n_2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on before z_2.w, matching the other lambdas here.
         int changed = z_2.w(this.flagsBits | 1);
-        SettingsComposables.CodeSetting(this.code, this.callback, composer, changed);
+        SettingsComposables.CodeSetting(this.rowCount, this.callback, composer, changed);
         return Unit.INSTANCE;
     }
 }

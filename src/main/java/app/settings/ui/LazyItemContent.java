@@ -46,19 +46,19 @@ public final class LazyItemContent extends Lambda implements QuaternaryFunction 
 
     public final List items;
     public final UnaryFunction onAction;
-    public final MutableState state;
-    public final MutableState expandedState;
-    public final MutableState loadingState;
-    public final MutableState errorState;
+    public final MutableState showImage;
+    public final MutableState themeState;
+    public final MutableState uiState;
+    public final MutableState widgetState;
 
-    public LazyItemContent(List items, UnaryFunction onAction, MutableState state, MutableState expandedState, MutableState loadingState, MutableState errorState) {
+    public LazyItemContent(List items, UnaryFunction onAction, MutableState showImage, MutableState themeState, MutableState uiState, MutableState widgetState) {
         super(4);
         this.items = items;
         this.onAction = onAction;
-        this.state = state;
-        this.expandedState = expandedState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
+        this.showImage = showImage;
+        this.themeState = themeState;
+        this.uiState = uiState;
+        this.widgetState = widgetState;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class LazyItemContent extends Lambda implements QuaternaryFunction 
             // Created once per slot, so launchedEffect with the Unit key runs the reset only on
             // the first composition of this item.
             if (remembered == empty) {
-                remembered = new ResetFlagCoroutine(state, null);
+                remembered = new ResetFlagCoroutine(showImage, null);
                 composer.updateRememberedValue(remembered);
             }
 
@@ -127,27 +127,27 @@ public final class LazyItemContent extends Lambda implements QuaternaryFunction 
                     NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 RuntimeFunctions.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materialized);
-                SettingsComponents.header(androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 0.0f, 0.0f, 12, 7), expandedState, loadingState, errorState, onAction, composer, 6);
+                SettingsComponents.header(androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 0.0f, 0.0f, 12, 7), themeState, uiState, widgetState, onAction, composer, 6);
                 // Status below the header: loading, disabled, error, or a notice when no entries exist.
                 statusBlock:
                 {
-                    if (((SettingsState) loadingState.getValue()).isLoading) {
+                    if (((SettingsState) uiState.getValue()).isLoading) {
                         composer.startReplaceGroup(-835780910);
                         UiHelpers.loadingIndicator(androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 16, 0.0f, 0.0f, 13), composer, 6);
                         composer.end(false);
-                    } else if (!((SettingsState) loadingState.getValue()).isPermissionGranted) {
+                    } else if (!((SettingsState) uiState.getValue()).isPermissionGranted) {
                         composer.startReplaceGroup(-835776888);
                         SettingsComponents.disabledNotice(androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 16, 0.0f, 0.0f, 13), action, composer, 6);
                         composer.end(false);
-                    } else if (((SettingsState) loadingState.getValue()).error != null) {
+                    } else if (((SettingsState) uiState.getValue()).error != null) {
                         composer.startReplaceGroup(-835768502);
-                        String message = ((SettingsState) loadingState.getValue()).error;
+                        String message = ((SettingsState) uiState.getValue()).error;
                         if (message != null) {
                             MessageViews.errorMessage(androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 16, 0.0f, 0.0f, 13), message, composer, 6);
                         }
                         composer.end(false);
                     } else {
-                        List entries = ((SettingsState) loadingState.getValue()).items;
+                        List entries = ((SettingsState) uiState.getValue()).items;
                         emptyCheck:
                         {
                             // The notice shows only when the list has no EntryItem; a list holding

@@ -21,25 +21,25 @@ import java.util.List;
  * Fills the lazy column with one interval covering every item in the current state.
  */
 public final class LazyItemsBuilder implements UnaryFunction {
-    public final MutableState items;
-    public final UnaryFunction itemContent;
-    public final MutableState selected;
-    public final MutableState expanded;
-    public final MutableState loading;
+    public final MutableState uiState;
+    public final UnaryFunction onAction;
+    public final MutableState showImage;
+    public final MutableState themeState;
+    public final MutableState widgetState;
 
-    public LazyItemsBuilder(MutableState items, UnaryFunction itemContent, MutableState selected, MutableState expanded, MutableState loading) {
-        this.items = items;
-        this.itemContent = itemContent;
-        this.selected = selected;
-        this.expanded = expanded;
-        this.loading = loading;
+    public LazyItemsBuilder(MutableState uiState, UnaryFunction onAction, MutableState showImage, MutableState themeState, MutableState widgetState) {
+        this.uiState = uiState;
+        this.onAction = onAction;
+        this.showImage = showImage;
+        this.themeState = themeState;
+        this.widgetState = widgetState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         LazyListScopeImpl scope = (LazyListScopeImpl) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        MutableState itemsState = items;
+        MutableState itemsState = uiState;
         List list = ((SettingsState) itemsState.getValue()).items;
         // Keys come from ItemMapper kind 0, so entries are keyed by id and the header by -1; ids
         // must not repeat within a list.
@@ -47,7 +47,7 @@ public final class LazyItemsBuilder implements UnaryFunction {
         int size = list.size();
         IndexedLambda keyFunction = new IndexedLambda(4, keyMapper, list);
         ListLambda contentTypeFunction = new ListLambda(13, list);
-        LazyItemContent content = new LazyItemContent(list, itemContent, selected, expanded, itemsState, loading);
+        LazyItemContent content = new LazyItemContent(list, onAction, showImage, themeState, itemsState, widgetState);
         ComposableLambda composableContent = new U.c_2(-632812321, content, true);
         LazyIntervalContent intervalContent = new LazyIntervalContent(keyFunction, contentTypeFunction, composableContent);
         IntervalList intervalList = scope.intervals;

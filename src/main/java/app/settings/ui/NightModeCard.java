@@ -37,123 +37,123 @@ public final class NightModeCard implements b3.o_2 {
             composer.N();
         } else {
             Y.j companion = Y.j.a;
-            Y.m_2 content = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.a, 16);
+            Y.m_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.a, 16);
             // With follow-system support a third icon is added, and the row uses the arrangement
             // x.i_2.d instead of x.i_2.e.
-            boolean systemDarkTheme = device.DeviceFeatures.supportsFollowSystem;
-            K_2 title = x.I_2.a(systemDarkTheme ? x.i_2.d : x.i_2.e, Y.b_2.o, composer, 0);
-            int globalIndex = composer.P;
+            boolean followSystem = device.DeviceFeatures.supportsFollowSystem;
+            K_2 rowPolicy = x.I_2.a(followSystem ? x.i_2.d : x.i_2.e, Y.b_2.o, composer, 0);
+            int keyHash = composer.P;
             s0_2 localMap = composer.m();
-            Y.m_2 str = e3.a_2.D(composer, content);
+            Y.m_2 materialized = e3.a_2.D(composer, rowModifier);
             x0.h_2.e.getClass();
-            x0.y_2 mainIndex = x0.g.b;
+            x0.y_2 nodeFactory = x0.g.b;
             // Same node setup order as the other cards: create or reuse, then policy, locals, key
             // hash and modifier.
             composer.X();
             if (composer.O_3) {
-                composer.l(mainIndex);
+                composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            M.z_2.u(composer, x0.g.e, title);
+            M.z_2.u(composer, x0.g.e, rowPolicy);
             M.z_2.u(composer, x0.g.d, localMap);
-            x0.f_2 content2 = x0.g.f;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), globalIndex)) {
-                A.n_2.h(globalIndex, composer, globalIndex, content2);
+            x0.f_2 setKeyHash = x0.g.f;
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+                A.n_2.h(keyHash, composer, keyHash, setKeyHash);
             }
-            M.z_2.u(composer, x0.g.c, str);
+            M.z_2.u(composer, x0.g.c, materialized);
             // One icon per night mode; the selected one is fully opaque, the others faded
-            k0.b_2 crop = app.ui.UiCalls.B(R.drawable.ic_night_off, composer);
-            d1 calendar = J.p_2.a;
-            long previewNotInGrid = ((J.n_2) composer.k(calendar)).a;
-            Y.m_2 notebookType = androidx.compose.foundation.layout.d_2.e(companion, 48);
-            NightMode notebookDataAttribute = NightMode.NIGHT_OFF;
-            NightMode modifierList = this.selectedMode;
+            k0.b_2 nightOffIcon = app.ui.UiCalls.B(R.drawable.ic_night_off, composer);
+            d1 colorSchemeLocal = J.p_2.a;
+            long nightOffTint = ((J.n_2) composer.k(colorSchemeLocal)).a;
+            Y.m_2 nightOffSized = androidx.compose.foundation.layout.d_2.e(companion, 48);
+            NightMode offMode = NightMode.NIGHT_OFF;
+            NightMode selectedMode = this.selectedMode;
             // Example: with NIGHT_ON selected, this off icon is drawn at 0.4 alpha and the on icon
             // at 1.0.
-            Y.m_2 rounded = Z.d_2.g(notebookType, modifierList == notebookDataAttribute ? 1.0f : 0.4f);
+            Y.m_2 nightOffFaded = Z.d_2.g(nightOffSized, selectedMode == offMode ? 1.0f : 0.4f);
             composer.T(-1890785367);
-            Object datasReference = composer.H();
+            Object nightOffInteraction = composer.H();
             b0_2 empty = M.m_2.a;
             // Each icon remembers its own v.i_2 once, created only on first composition, and
             // passes it into the clickable modifier.
-            if (datasReference == empty) {
-                datasReference = new v.i_2();
-                composer.e0(datasReference);
+            if (nightOffInteraction == empty) {
+                nightOffInteraction = new v.i_2();
+                composer.e0(nightOffInteraction);
             }
-            v.i_2 showChunks = (v.i_2) datasReference;
+            v.i_2 nightOffSource = (v.i_2) nightOffInteraction;
             composer.p(false);
-            float bgIconPosition = 38;
+            float rippleRadius = 38;
             // Ripple with radius 38, shared by all three icons.
-            c0_2 shape = J.b0_2.b(bgIconPosition);
+            c0_2 nightOffRipple = J.b0_2.b(rippleRadius);
             composer.T(-1890780388);
             b3.k_2 callback = this.onModeSelected;
             boolean changed = composer.g(callback);
-            Object defaultBgColor = composer.H();
+            Object nightOffClick = composer.H();
             // The handler is rebuilt only when the callback changes.
-            if (changed || defaultBgColor == empty) {
+            if (changed || nightOffClick == empty) {
                 // Kind 2 sends NIGHT_OFF.
-                defaultBgColor = new ThemeClickLambda(callback, 2);
-                composer.e0(defaultBgColor);
+                nightOffClick = new ThemeClickLambda(callback, 2);
+                composer.e0(nightOffClick);
             }
-            b3.a_2 nullaryFunction = (b3.a_2) defaultBgColor;
+            b3.a_2 onNightOffClick = (b3.a_2) nightOffClick;
             composer.p(false);
-            M_2.a(crop, androidx.compose.foundation.a_2.c(rounded, showChunks, shape, false, nullaryFunction, 28), previewNotInGrid, composer, 48);
+            M_2.a(nightOffIcon, androidx.compose.foundation.a_2.c(nightOffFaded, nightOffSource, nightOffRipple, false, onNightOffClick, 28), nightOffTint, composer, 48);
             composer.T(-1890774094);
             // The follow-system icon and its remembered state exist only when supportsFollowSystem
             // is set, always inside group -1890774094.
-            if (systemDarkTheme) {
-                k0.b_2 screenOff = app.ui.UiCalls.B(R.drawable.ic_night_system, composer);
-                long screenOnLock = ((J.n_2) composer.k(calendar)).a;
-                Y.m_2 photoMaxSize = androidx.compose.foundation.layout.d_2.e(companion, 48);
-                Y.m_2 modifierList3 = Z.d_2.g(photoMaxSize, modifierList == NightMode.NIGHT_FOLLOW_SYSTEM ? 1.0f : 0.4f);
+            if (followSystem) {
+                k0.b_2 systemIcon = app.ui.UiCalls.B(R.drawable.ic_night_system, composer);
+                long systemTint = ((J.n_2) composer.k(colorSchemeLocal)).a;
+                Y.m_2 systemSized = androidx.compose.foundation.layout.d_2.e(companion, 48);
+                Y.m_2 systemFaded = Z.d_2.g(systemSized, selectedMode == NightMode.NIGHT_FOLLOW_SYSTEM ? 1.0f : 0.4f);
                 composer.T(-1890757271);
-                Object wallpapersDatas = composer.H();
-                if (wallpapersDatas == empty) {
-                    wallpapersDatas = new v.i_2();
-                    composer.e0(wallpapersDatas);
+                Object systemInteraction = composer.H();
+                if (systemInteraction == empty) {
+                    systemInteraction = new v.i_2();
+                    composer.e0(systemInteraction);
                 }
-                v.i_2 textMaxSizeVertical = (v.i_2) wallpapersDatas;
+                v.i_2 systemSource = (v.i_2) systemInteraction;
                 composer.p(false);
-                c0_2 showChunks2 = J.b0_2.b(bgIconPosition);
+                c0_2 systemRipple = J.b0_2.b(rippleRadius);
                 composer.T(-1890752018);
-                boolean cornerRadius = composer.g(callback);
-                Object newAdapterStateRootLayout = composer.H();
-                if (cornerRadius || newAdapterStateRootLayout == empty) {
+                boolean systemChanged = composer.g(callback);
+                Object systemClick = composer.H();
+                if (systemChanged || systemClick == empty) {
                     // Kind 3 sends NIGHT_FOLLOW_SYSTEM.
-                    newAdapterStateRootLayout = new ThemeClickLambda(callback, 3);
-                    composer.e0(newAdapterStateRootLayout);
+                    systemClick = new ThemeClickLambda(callback, 3);
+                    composer.e0(systemClick);
                 }
-                b3.a_2 bgIconSize = (b3.a_2) newAdapterStateRootLayout;
+                b3.a_2 onSystemClick = (b3.a_2) systemClick;
                 composer.p(false);
-                M_2.a(screenOff, androidx.compose.foundation.a_2.c(modifierList3, textMaxSizeVertical, showChunks2, false, bgIconSize, 28), screenOnLock, composer, 48);
+                M_2.a(systemIcon, androidx.compose.foundation.a_2.c(systemFaded, systemSource, systemRipple, false, onSystemClick, 28), systemTint, composer, 48);
             }
             // Closes the conditional group whether or not the middle icon was emitted.
             composer.p(false);
-            k0.b_2 screenOn = app.ui.UiCalls.B(R.drawable.ic_night_on, composer);
-            long screenOff2 = ((J.n_2) composer.k(calendar)).a;
-            Y.m_2 modifierList4 = androidx.compose.foundation.layout.d_2.e(companion, 48);
-            Y.m_2 previewNotInGrid2 = Z.d_2.g(modifierList4, modifierList == NightMode.NIGHT_ON ? 1.0f : 0.4f);
+            k0.b_2 nightOnIcon = app.ui.UiCalls.B(R.drawable.ic_night_on, composer);
+            long nightOnTint = ((J.n_2) composer.k(colorSchemeLocal)).a;
+            Y.m_2 nightOnSized = androidx.compose.foundation.layout.d_2.e(companion, 48);
+            Y.m_2 nightOnFaded = Z.d_2.g(nightOnSized, selectedMode == NightMode.NIGHT_ON ? 1.0f : 0.4f);
             composer.T(-1890730743);
-            Object options = composer.H();
-            if (options == empty) {
-                options = new v.i_2();
-                composer.e0(options);
+            Object nightOnInteraction = composer.H();
+            if (nightOnInteraction == empty) {
+                nightOnInteraction = new v.i_2();
+                composer.e0(nightOnInteraction);
             }
-            v.i_2 wallpapersDatas2 = (v.i_2) options;
+            v.i_2 nightOnSource = (v.i_2) nightOnInteraction;
             composer.p(false);
-            c0_2 screenOnLock2 = J.b0_2.b(bgIconPosition);
+            c0_2 nightOnRipple = J.b0_2.b(rippleRadius);
             composer.T(-1890725765);
-            boolean cornerRadius2 = composer.g(callback);
-            Object poFile = composer.H();
-            if (cornerRadius2 || poFile == empty) {
+            boolean nightOnChanged = composer.g(callback);
+            Object nightOnClick = composer.H();
+            if (nightOnChanged || nightOnClick == empty) {
                 // Kind 4 sends NIGHT_ON.
-                poFile = new ThemeClickLambda(callback, 4);
-                composer.e0(poFile);
+                nightOnClick = new ThemeClickLambda(callback, 4);
+                composer.e0(nightOnClick);
             }
-            b3.a_2 bgIconSize2 = (b3.a_2) poFile;
+            b3.a_2 onNightOnClick = (b3.a_2) nightOnClick;
             composer.p(false);
-            M_2.a(screenOn, androidx.compose.foundation.a_2.c(previewNotInGrid2, wallpapersDatas2, screenOnLock2, false, bgIconSize2, 28), screenOff2, composer, 48);
+            M_2.a(nightOnIcon, androidx.compose.foundation.a_2.c(nightOnFaded, nightOnSource, nightOnRipple, false, onNightOnClick, 28), nightOnTint, composer, 48);
             // Closes the row node opened above.
             composer.p(true);
         }

@@ -11,12 +11,12 @@ public final class SliderCard implements b3.o_2 {
 
     public final b3.k_2 onChange;
     public final k0_2 sliderState;
-    public final int labelIndex;
+    public final int rowCount;
 
-    public SliderCard(b3.k_2 onChange, k0_2 sliderState, int labelIndex) {
+    public SliderCard(b3.k_2 onChange, k0_2 sliderState, int rowCount) {
         this.onChange = onChange;
         this.sliderState = sliderState;
-        this.labelIndex = labelIndex;
+        this.rowCount = rowCount;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SliderCard implements b3.o_2 {
             b3.k_2 onValueChange = (b3.k_2) cached;
             composer.p(false);
             E0_2.a(sliderValue, onValueChange, modifier, false, null, null, 2,
-                    U.d_2.c(1060253211, new IntLabel(this.labelIndex), composer),
+                    U.d_2.c(1060253211, new IntLabel(this.rowCount), composer),
                     null, range, composer, 113246592);
         }
         return kotlin.Unit.INSTANCE;

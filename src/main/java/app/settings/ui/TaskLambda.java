@@ -19,8 +19,8 @@ public final class TaskLambda implements b3.n_2 {
         captured = strings;
     }
 
-    public TaskLambda(Y.m_2 row, int i, int rowOrText) {
-        mode = rowOrText;
+    public TaskLambda(Y.m_2 row, int i, int rowMode) {
+        mode = rowMode;
         captured = row;
     }
 
@@ -53,11 +53,11 @@ public final class TaskLambda implements b3.n_2 {
                     int n = ((Integer) index).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                     List strings = (List) captured;
-                    int strsize = strings.size();
+                    int delimiterCount = strings.size();
                     kotlin.Pair match;
                     // A single delimiter takes the plain indexOf-style path, and anything else
                     // scans position by position.
-                    if (strsize != 1) {
+                    if (delimiterCount != 1) {
                         int start = n < 0 ? 0 : n;
                         // Ascending range from start to the sequence length with step 1, so step
                         // is never 0 here.

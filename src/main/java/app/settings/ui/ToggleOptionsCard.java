@@ -18,20 +18,20 @@ public final class ToggleOptionsCard implements b3.o_2 {
     /**
      * Each optionNSelected flag drives the switch of the same position.
      */
-    public final boolean option1Selected;
+    public final boolean hideWithoutPhoto;
     public final b3.k_2 onOptionSelected;
-    public final boolean option2Selected;
-    public final boolean option3Selected;
-    public final boolean option4Selected;
+    public final boolean highlight;
+    public final boolean notifications;
+    public final boolean scrollWidget;
 
-    public ToggleOptionsCard(boolean option1Selected, b3.k_2 onOptionSelected,
-                             boolean option2Selected, boolean option3Selected,
-                             boolean option4Selected) {
-        this.option1Selected = option1Selected;
+    public ToggleOptionsCard(boolean hideWithoutPhoto, b3.k_2 onOptionSelected,
+                             boolean highlight, boolean notifications,
+                             boolean scrollWidget) {
+        this.hideWithoutPhoto = hideWithoutPhoto;
         this.onOptionSelected = onOptionSelected;
-        this.option2Selected = option2Selected;
-        this.option3Selected = option3Selected;
-        this.option4Selected = option4Selected;
+        this.highlight = highlight;
+        this.notifications = notifications;
+        this.scrollWidget = scrollWidget;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class ToggleOptionsCard implements b3.o_2 {
             b3.k_2 onFirstChange = (b3.k_2) firstCached;
             composer.p(false);
             Y.m_2 firstSwitchModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.material3.a_2.a(this.option1Selected, onFirstChange, firstSwitchModifier, false, null, composer, 384);
+            androidx.compose.material3.a_2.a(this.hideWithoutPhoto, onFirstChange, firstSwitchModifier, false, null, composer, 384);
             composer.p(true);
 
             K_2 secondRowPolicy = x.I_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -149,7 +149,7 @@ public final class ToggleOptionsCard implements b3.o_2 {
             b3.k_2 onSecondChange = (b3.k_2) secondCached;
             composer.p(false);
             Y.m_2 secondSwitchModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.material3.a_2.a(this.option2Selected, onSecondChange, secondSwitchModifier, false, null, composer, 384);
+            androidx.compose.material3.a_2.a(this.highlight, onSecondChange, secondSwitchModifier, false, null, composer, 384);
             composer.p(true);
 
             K_2 thirdRowPolicy = x.I_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -182,7 +182,7 @@ public final class ToggleOptionsCard implements b3.o_2 {
             b3.k_2 onThirdChange = (b3.k_2) thirdCached;
             composer.p(false);
             Y.m_2 thirdSwitchModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.material3.a_2.a(this.option3Selected, onThirdChange, thirdSwitchModifier, false, null, composer, 384);
+            androidx.compose.material3.a_2.a(this.notifications, onThirdChange, thirdSwitchModifier, false, null, composer, 384);
             composer.p(true);
 
             K_2 fourthRowPolicy = x.I_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -215,7 +215,7 @@ public final class ToggleOptionsCard implements b3.o_2 {
             b3.k_2 onFourthChange = (b3.k_2) fourthCached;
             composer.p(false);
             Y.m_2 fourthSwitchModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.material3.a_2.a(this.option4Selected, onFourthChange, fourthSwitchModifier, false, null, composer, 384);
+            androidx.compose.material3.a_2.a(this.scrollWidget, onFourthChange, fourthSwitchModifier, false, null, composer, 384);
             // Closes the fourth row.
             composer.p(true);
             // Closes the column. Removing either of these two closes unbalances the node tree.

@@ -93,10 +93,10 @@ public class SettingsActivity extends BaseActivity {
         eventAdapter.registerAdapterDataObserver(adapterDataObserver);
 
 
-        SettingsViewModelFactory viewModelProvider = new SettingsViewModelFactory(
+        SettingsViewModelFactory viewModelFactory = new SettingsViewModelFactory(
                 AppComponent.get(GetEventsUseCase.class), AppComponent.get(SettingsRepository.class));
         // get viewModel
-        viewModel = new ViewModelProvider(getViewModelStore(), viewModelProvider).get(SettingsViewModel.class);
+        viewModel = new ViewModelProvider(getViewModelStore(), viewModelFactory).get(SettingsViewModel.class);
         viewModel.events.observe(this, eventList -> {
             eventCountText.setText(getString(R.string.settings_events_count, eventList.size()));
             eventAdapter.events = eventList;
