@@ -17,7 +17,6 @@ import app.base.UiFunctions;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.ext.CommonFunctions;
-import app.fn.FoldOperation;
 import app.fn.QuaternaryFunction;
 import app.fn.UnaryFunction;
 import app.layout.Arrangements;
@@ -99,9 +98,8 @@ public final class LazyItemContent extends Lambda implements QuaternaryFunction 
                 composer.updateRememberedValue(remembered);
             }
 
-            FoldOperation resetEffect = (FoldOperation) remembered;
             composer.end(false);
-            RuntimeFunctions.launchedEffect(composer, resetEffect, Unit.INSTANCE);
+            RuntimeFunctions.launchedEffect(composer, remembered, Unit.INSTANCE);
             UnaryFunction action = onAction;
             if (item instanceof HeaderItem) {
                 composer.startReplaceGroup(1305086980);
