@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color.hsv, under the minified name the first-commit code uses.
+// Stand-in for Compose's Color.hsv, under the minified name the app's code uses.
 package A;
 
 public class E_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers, under the minified name the first-commit code uses:
+// Stand-in for R8-merged static helpers, under the minified name the app's code uses:
 // Compose's inlined set-composite-key-hash step (bookkeeping only) and Kotlin's string template
 // builder.
 package A;

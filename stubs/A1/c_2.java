@@ -1,4 +1,4 @@
-// Stand-in for Glance's BackgroundModifier, under the minified name the first-commit code uses: a
+// Stand-in for Glance's BackgroundModifier, under the minified name the app's code uses: a
 // colour, or a drawable tinted with the colour.
 package A1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Glance's BitmapImageProvider, under the minified name the first-commit code uses.
+// Stand-in for Glance's BitmapImageProvider, under the minified name the app's code uses.
 package A1;
 
 import android.graphics.Bitmap;

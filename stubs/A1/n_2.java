@@ -1,5 +1,5 @@
 // Stand-in for Glance's GlanceModifier companion (the empty modifier), under the minified name the
-// first-commit code uses.
+// app's code uses.
 package A1;
 
 public final class n_2 extends p_2 {

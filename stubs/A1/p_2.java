@@ -1,4 +1,4 @@
-// Stand-in for Glance's GlanceModifier, under the minified name the first-commit code uses: a chain
+// Stand-in for Glance's GlanceModifier, under the minified name the app's code uses: a chain
 // of elements, each of which sets something on the RemoteViews of the composable it modifies.
 package A1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Glance's VisibilityModifier(Invisible), under the minified name the first-commit code
+// Stand-in for Glance's VisibilityModifier(Invisible), under the minified name the app's code
 // uses.
 package A1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Glance's Action, under the minified name the first-commit code uses: what a tap does,
+// Stand-in for Glance's Action, under the minified name the app's code uses: what a tap does,
 // as a PendingIntent.
 package B1;
 

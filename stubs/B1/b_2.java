@@ -1,4 +1,4 @@
-// Stand-in for Glance's ActionModifier (clickable), under the minified name the first-commit code
+// Stand-in for Glance's ActionModifier (clickable), under the minified name the app's code
 // uses: the view's tap sends the action's PendingIntent.
 package B1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Glance's ActionParameters.Key, under the minified name the first-commit code uses.
+// Stand-in for Glance's ActionParameters.Key, under the minified name the app's code uses.
 package B1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Glance's ActionParameters.Pair, under the minified name the first-commit code uses:
+// Stand-in for Glance's ActionParameters.Pair, under the minified name the app's code uses:
 // its value, true, was folded into it.
 package B1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Glance's StartActivityClassAction, under the minified name the first-commit code uses:
+// Stand-in for Glance's StartActivityClassAction, under the minified name the app's code uses:
 // its activity, the settings screen, was folded into it; the parameters become the intent's extras.
 package B1;
 

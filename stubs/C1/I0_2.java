@@ -1,5 +1,5 @@
 // Stand-in for Glance's SizeMode (the widget is drawn for the size its host gives), under the
-// minified name the first-commit code uses.
+// minified name the app's code uses.
 package C1;
 
 public final class I0_2 {

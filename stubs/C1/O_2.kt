@@ -1,4 +1,4 @@
-// Stand-in for Glance's GlanceAppWidget, under the minified name the first-commit code uses: update
+// Stand-in for Glance's GlanceAppWidget, under the minified name the app's code uses: update
 // draws one placed widget by provideGlance (c), with that widget's state.
 package C1
 

@@ -1,5 +1,5 @@
 // Stand-in for Glance's AppWidgetId (the GlanceId of a placed widget), under the minified name the
-// first-commit code uses.
+// app's code uses.
 package C1
 
 data class d_2(val appWidgetId: Int)

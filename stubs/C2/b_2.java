@@ -1,4 +1,4 @@
-// Stand-in for a nullable app setting read by the widget preview (unknown; unset here), under the minified name the first-commit code uses.
+// Stand-in for a nullable app setting read by the widget preview (unknown; unset here), under the minified name the app's code uses.
 package C2;
 
 public final class b_2 {

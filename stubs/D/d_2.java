@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape, under the minified name the first-commit code uses:
+// Stand-in for Compose's RoundedCornerShape, under the minified name the app's code uses:
 // one corner radius in dp.
 package D;
 

@@ -1,4 +1,4 @@
-// Stand-in for Glance's LazyItemScope, under the minified name the first-commit code uses.
+// Stand-in for Glance's LazyItemScope, under the minified name the app's code uses.
 package E1;
 
 public final class f_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Glance's per-index item content of LazyListScope.items, under the minified name the
-// first-commit code uses.
+// app's code uses.
 package E1;
 
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

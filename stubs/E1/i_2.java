@@ -1,4 +1,4 @@
-// Stand-in for Glance's LazyListScope, under the minified name the first-commit code uses: the items
+// Stand-in for Glance's LazyListScope, under the minified name the app's code uses: the items
 // (id, content) that the list builder adds.
 package E1;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JSON Composer, under the minified name the first-commit code
+// Stand-in for kotlinx.serialization's JSON Composer, under the minified name the app's code
 // uses: the writer that the encoder writes to.
 package E3;
 

@@ -1,4 +1,4 @@
-// Stand-in for UnknownFieldException (kotlinx.serialization), under the minified name the first-commit code uses.
+// Stand-in for UnknownFieldException (kotlinx.serialization), under the minified name the app's code uses.
 package E4;
 
 import kotlinx.serialization.SerializationException;

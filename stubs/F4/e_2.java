@@ -1,4 +1,4 @@
-// Stand-in for SerialDescriptor (kotlinx.serialization), under the minified name the first-commit code uses.
+// Stand-in for SerialDescriptor (kotlinx.serialization), under the minified name the app's code uses.
 package F4;
 
 import java.lang.annotation.Annotation;

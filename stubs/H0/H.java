@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle, under the minified name the first-commit code uses: a font
+// Stand-in for Compose's TextStyle, under the minified name the app's code uses: a font
 // size in sp.
 package H0;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JsonToStringWriter, under the minified name the first-commit
+// Stand-in for kotlinx.serialization's JsonToStringWriter, under the minified name the app's
 // code uses: it holds the text that the encoder wrote.
 package H3;
 

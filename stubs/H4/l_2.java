@@ -1,4 +1,4 @@
-// Stand-in for LongSerializer (kotlinx.serialization), under the minified name the first-commit code uses.
+// Stand-in for LongSerializer (kotlinx.serialization), under the minified name the app's code uses.
 package H4;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

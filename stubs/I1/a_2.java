@@ -1,4 +1,4 @@
-// Stand-in for Glance's DayNightColorProvider, under the minified name the first-commit code uses:
+// Stand-in for Glance's DayNightColorProvider, under the minified name the app's code uses:
 // the day or night colour by the context's night mode.
 package I1;
 

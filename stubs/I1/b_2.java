@@ -1,4 +1,4 @@
-// Stand-in for Glance's ColorProviders, under the minified name the first-commit code uses: the 27
+// Stand-in for Glance's ColorProviders, under the minified name the app's code uses: the 27
 // providers in its declaration order (primary ... inversePrimary, widgetBackground).
 package I1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's typography (material3 Typography), under the minified name the first-commit code uses.
+// Stand-in for the app's typography (material3 Typography), under the minified name the app's code uses.
 package I2;
 
 public final class c_2 {

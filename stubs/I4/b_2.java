@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Json, under the minified name the first-commit code uses.
+// Stand-in for kotlinx.serialization's Json, under the minified name the app's code uses.
 package I4;
 
 public final class b_2 {

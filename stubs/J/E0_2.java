@@ -1,4 +1,4 @@
-// Stand-in for material3's Slider: a SeekBar of steps + 2 positions, followed by the thumb content, under the minified name the first-commit code uses.
+// Stand-in for material3's Slider: a SeekBar of steps + 2 positions, followed by the thumb content, under the minified name the app's code uses.
 package J;
 
 import android.view.Gravity;

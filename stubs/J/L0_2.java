@@ -1,4 +1,4 @@
-// Stand-in for material3's Surface, under the minified name the first-commit code uses: a box in the
+// Stand-in for material3's Surface, under the minified name the app's code uses: a box in the
 // colour scheme's surface colour that holds the content.
 package J;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon, under the minified name the first-commit code uses: an ImageView
+// Stand-in for material3's Icon, under the minified name the app's code uses: an ImageView
 // that shows a plain "+" in place of a vector, or the painter's drawable, tinted.
 package J;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text, under the minified name the first-commit code uses: a TextView.
+// Stand-in for material3's Text, under the minified name the app's code uses: a TextView.
 package J;
 
 import android.view.Gravity;

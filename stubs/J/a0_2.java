@@ -1,5 +1,5 @@
 // Stand-in for material3's Button, Card and CardDefaults.cardColors, under the minified name the
-// first-commit code uses: a clickable row in the primary colour, or a rounded coloured column,
+// app's code uses: a clickable row in the primary colour, or a rounded coloured column,
 // holding the content.
 package J;
 

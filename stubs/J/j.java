@@ -1,4 +1,4 @@
-// Stand-in for material3's CardColors, under the minified name the first-commit code uses.
+// Stand-in for material3's CardColors, under the minified name the app's code uses.
 package J;
 
 public final class j {

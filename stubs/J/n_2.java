@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme, under the minified name the first-commit code uses: the
+// Stand-in for material3's ColorScheme, under the minified name the app's code uses: the
 // colours (Compose colour longs) that the screen and the widget read.
 package J;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme and contentColorFor, under the minified name the first-commit code uses.
+// Stand-in for material3's LocalColorScheme and contentColorFor, under the minified name the app's code uses.
 package J;
 
 import static graphics.ColorUtils.fromArgb;

@@ -1,4 +1,4 @@
-// Stand-in for Glance's HeightModifier, under the minified name the first-commit code uses: Fill
+// Stand-in for Glance's HeightModifier, under the minified name the app's code uses: Fill
 // (P1.g) or a height in dp (Float).
 package J1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Glance's PaddingDimension, under the minified name the first-commit code uses.
+// Stand-in for Glance's PaddingDimension, under the minified name the app's code uses.
 package J1;
 
 public final class l_2 {

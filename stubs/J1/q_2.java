@@ -1,4 +1,4 @@
-// Stand-in for Glance's WidthModifier, under the minified name the first-commit code uses: Fill
+// Stand-in for Glance's WidthModifier, under the minified name the app's code uses: Fill
 // (P1.g), Expand (P1.d_2: the text's layout takes the weight) or a width in dp (Float).
 package J1;
 

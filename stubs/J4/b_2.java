@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's CharArrayPool holder, under the minified name the
-// first-commit code uses.
+// app's code uses.
 package J4;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CharArrayPool, under the minified name the first-commit code
+// Stand-in for kotlinx.serialization's CharArrayPool, under the minified name the app's code
 // uses.
 package J4;
 

@@ -1,4 +1,4 @@
-// Stand-in for Decoder + CompositeDecoder (kotlinx.serialization), under the minified name the first-commit code uses.
+// Stand-in for Decoder + CompositeDecoder (kotlinx.serialization), under the minified name the app's code uses.
 package J4;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's WriteMode, under the minified name the first-commit code uses:
+// Stand-in for kotlinx.serialization's WriteMode, under the minified name the app's code uses:
 // the stand-in encoder keeps no encoder per mode, so one mode stands for all.
 package J4;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf), under the minified name
-// the first-commit code uses.
+// the app's code uses.
 package M;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's Composer.Empty, under the minified name the first-commit code
+// Stand-in for the type of Compose's Composer.Empty, under the minified name the app's code
 // uses.
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of the first-commit code, under its minified name: the app's error
+// Stand-in for a merged holder of the app's code, under its minified name: the app's error
 // message on the settings screen, the widget's content and row, and Glance's Text, size and fill modifiers.
 package M;
 

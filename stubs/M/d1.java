@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal, under the minified name the first-commit code uses.
+// Stand-in for Compose's CompositionLocal, under the minified name the app's code uses.
 package M;
 
 import kotlin.jvm.functions.Function0;

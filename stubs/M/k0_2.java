@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState, under the minified name the first-commit code uses.
+// Stand-in for Compose's MutableFloatState, under the minified name the app's code uses.
 package M;
 
 public interface k0_2 extends f0_2 {

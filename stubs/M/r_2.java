@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (ComposerImpl), under the minified names the first-commit code
+// Stand-in for Compose's Composer (ComposerImpl), under the minified names the app's code
 // uses; ComposerState holds the work.
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap, under the minified name the first-commit
+// Stand-in for Compose's PersistentCompositionLocalMap, under the minified name the app's
 // code uses.
 package M;
 

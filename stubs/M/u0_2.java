@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState, under the minified name the first-commit code uses.
+// Stand-in for Compose's MutableState, under the minified name the app's code uses.
 package M;
 
 public interface u0_2 extends f0_2 {

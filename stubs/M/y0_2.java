@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl, under the minified name the first-commit code uses.
+// Stand-in for Compose's RecomposeScopeImpl, under the minified name the app's code uses.
 package M;
 
 public final class y0_2 {

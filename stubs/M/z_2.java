@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater.set and updateChangedFlags, under the minified name the
-// first-commit code uses.
+// app's code uses.
 package M;
 
 public final class z_2 {

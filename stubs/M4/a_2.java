@@ -1,4 +1,4 @@
-// Stand-in for Koin's androidContext() definition lambda, under the minified name the first-commit code uses.
+// Stand-in for Koin's androidContext() definition lambda, under the minified name the app's code uses.
 package M4;
 
 import android.content.Context;

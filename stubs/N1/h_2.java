@@ -1,4 +1,4 @@
-// Stand-in for Glance's PreferencesGlanceStateDefinition, under the minified name the first-commit
+// Stand-in for Glance's PreferencesGlanceStateDefinition, under the minified name the app's
 // code uses: a widget's state is a Preferences DataStore file (androidx.glance.appwidget.state).
 package N1;
 

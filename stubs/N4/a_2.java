@@ -1,4 +1,4 @@
-// Stand-in for Koin's KoinApplication, under the minified name the first-commit code uses: the
+// Stand-in for Koin's KoinApplication, under the minified name the app's code uses: the
 // real one keeps allowOverride private, so this one gives Koin's default.
 package N4;
 

@@ -1,4 +1,4 @@
-// Stand-in for Glance's TextStyle, under the minified name the first-commit code uses: the colour and
+// Stand-in for Glance's TextStyle, under the minified name the app's code uses: the colour and
 // alignment of a text.
 package O1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Glance's Dimension.Expand, under the minified name the first-commit code uses: the
+// Stand-in for Glance's Dimension.Expand, under the minified name the app's code uses: the
 // rest of a row's width (a text of weight 1).
 package P1;
 

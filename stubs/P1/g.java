@@ -1,4 +1,4 @@
-// Stand-in for Glance's Dimension.Fill, under the minified name the first-commit code uses.
+// Stand-in for Glance's Dimension.Fill, under the minified name the app's code uses.
 package P1;
 
 public final class g {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign, under the minified name the first-commit code uses
+// Stand-in for Compose's TextAlign, under the minified name the app's code uses
 // (3 = Center).
 package R0;
 

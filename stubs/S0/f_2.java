@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp, under the minified name the first-commit code uses.
+// Stand-in for Compose's Dp, under the minified name the app's code uses.
 package S0;
 
 public final class f_2 {

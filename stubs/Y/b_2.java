@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion, under the minified name the first-commit code uses.
+// Stand-in for Compose's Alignment companion, under the minified name the app's code uses.
 package Y;
 
 public final class b_2 {

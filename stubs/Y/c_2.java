@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal, under the minified name the first-commit code uses:
+// Stand-in for Compose's Alignment.Horizontal, under the minified name the app's code uses:
 // an Android gravity.
 package Y;
 

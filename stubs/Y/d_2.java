@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical: an Android gravity, under the minified name the first-commit code uses.
+// Stand-in for Compose's Alignment.Vertical: an Android gravity, under the minified name the app's code uses.
 package Y;
 
 public class d_2 {

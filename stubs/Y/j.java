@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier companion (the empty modifier), under the minified name the
-// first-commit code uses.
+// app's code uses.
 package Y;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time's monotonic mark and Duration in milliseconds, under the minified name the first-commit code uses.
+// Stand-in for kotlin.time's monotonic mark and Duration in milliseconds, under the minified name the app's code uses.
 package Y0;
 
 /** The monotonic time source reads System.nanoTime; s4.e_2.a gives the elapsed nanoseconds. */

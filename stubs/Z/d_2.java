@@ -1,4 +1,4 @@
-// Stand-in for Compose's alpha and border modifiers, under the minified name the first-commit code uses.
+// Stand-in for Compose's alpha and border modifiers, under the minified name the app's code uses.
 package Z;
 
 import android.graphics.drawable.GradientDrawable;

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of the first-commit code, under its minified name: stringResource,
+// Stand-in for a merged holder of the app's code, under its minified name: stringResource,
 // the app's permission notice (a card with the notice text and the grant button), and Glance's
 // provideContent, ColorProviders(scheme), Image and padding.
 package a;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1, under the minified name the first-commit code uses.
+// Stand-in for kotlin.jvm.functions.Function1, under the minified name the app's code uses.
 package b3;
 
 public interface k_2 extends app.fn.UnaryFunction {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2, under the minified name the first-commit code uses.
+// Stand-in for kotlin.jvm.functions.Function2, under the minified name the app's code uses.
 package b3;
 
 public interface n_2 extends app.fn.FoldOperation {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Offset (boxed; x and y floats packed in a long), under the minified name
-// the first-commit code uses.
+// the app's code uses.
 package e0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder, under the minified name the first-commit code uses: Compose's
+// Stand-in for a merged holder, under the minified name the app's code uses: Compose's
 // materializeModifier, Kotlin's Result.throwOnFailure, and the app's settings content.
 package e3;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RectangleShape, Color(argb) and toArgb, under the minified name the
-// first-commit code uses.
+// app's code uses.
 package f0;
 
 public final class D_2 {

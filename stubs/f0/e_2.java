@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidImageBitmap, under the minified name the first-commit code uses.
+// Stand-in for Compose's AndroidImageBitmap, under the minified name the app's code uses.
 package f0;
 
 public final class e_2 {

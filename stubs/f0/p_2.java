@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (boxed), under the minified name the first-commit code uses.
+// Stand-in for Compose's Color (boxed), under the minified name the app's code uses.
 package f0;
 
 public final class p_2 extends app.graphics.Color {

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder, under the minified name the first-commit code uses: Compose's
+// Stand-in for a merged holder, under the minified name the app's code uses: Compose's
 // StateFlow.collectAsState() and the cached Icons.Rounded.Add.
 package g2;
 

@@ -1,4 +1,4 @@
-// Stand-in for the data-class hash steps that R8 outlined, under the minified name the first-commit
+// Stand-in for the data-class hash steps that R8 outlined, under the minified name the app's
 // code uses.
 package g4;
 

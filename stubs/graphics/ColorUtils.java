@@ -1,5 +1,5 @@
 // Stand-in for Compose's Color(argb) and Color.toArgb() on sRGB colours, under the name the
-// first-commit code uses: the ARGB int sits in the upper 32 bits of the colour's long.
+// app's code uses: the ARGB int sits in the upper 32 bits of the colour's long.
 package graphics;
 
 public final class ColorUtils {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (the bars' icon appearance), under
-// the name the first-commit code uses.
+// the name the app's code uses.
 package h2;
 
 public interface WindowAppearance {

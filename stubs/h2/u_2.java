@@ -1,4 +1,4 @@
-// Stand-in for a merged holder, under the minified name the first-commit code uses: Kotlin's listOf,
+// Stand-in for a merged holder, under the minified name the app's code uses: Kotlin's listOf,
 // androidx.core's checkSelfPermission and material3's dynamic colour schemes.
 package h2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter (here the id of an Android drawable), under the minified name the first-commit code uses.
+// Stand-in for Compose's Painter (here the id of an Android drawable), under the minified name the app's code uses.
 package k0;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PathFillType.NonZero (DefaultFillType), under the minified name the
-// first-commit code uses.
+// app's code uses.
 package l0;
 
 public final class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector, under the minified name the first-commit code uses. The
+// Stand-in for Compose's ImageVector, under the minified name the app's code uses. The
 // stand-in Icon draws a plain "+" in its place.
 package l0;
 

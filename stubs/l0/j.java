@@ -1,5 +1,5 @@
 // Stand-in for Compose's PathNode (and PathNode.Close as c), under the minified name the
-// first-commit code uses. The stand-in draws no vectors, so nodes keep no coordinates.
+// app's code uses. The stand-in draws no vectors, so nodes keep no coordinates.
 package l0;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RelativeCurveTo path node, under the minified name the first-commit code uses.
+// Stand-in for Compose's RelativeCurveTo path node, under the minified name the app's code uses.
 package l0;
 
 public final class s_2 extends j {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's WindowInsetsControllerCompat implementation for this API level,
-// under the name the first-commit code uses: WindowInsetsControllerCompat picks the level itself.
+// under the name the app's code uses: WindowInsetsControllerCompat picks the level itself.
 package m1;
 
 import android.view.Window;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's WindowInsetsControllerCompat implementation for this API level,
-// under the name the first-commit code uses: it hands on to WindowInsetsControllerCompat.
+// under the name the app's code uses: it hands on to WindowInsetsControllerCompat.
 package m1;
 
 import android.view.Window;

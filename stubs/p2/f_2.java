@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset(x, y) packing, under the minified name the first-commit code uses.
+// Stand-in for Compose's Offset(x, y) packing, under the minified name the app's code uses.
 package p2;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time's ValueTimeMark.elapsedNow, under the minified name the first-commit code uses.
+// Stand-in for kotlin.time's ValueTimeMark.elapsedNow, under the minified name the app's code uses.
 package s4;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Image(bitmap): an ImageView, under the minified name the first-commit code uses.
+// Stand-in for Compose's Image(bitmap): an ImageView, under the minified name the app's code uses.
 package t;
 
 import android.widget.ImageView;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwIllegalStateException, under the minified name the first-commit code
+// Stand-in for Compose's throwIllegalStateException, under the minified name the app's code
 // uses.
 package u0;
 

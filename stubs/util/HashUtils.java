@@ -1,4 +1,4 @@
-// Stand-in for the data-class hash step that R8 outlined, under the name the first-commit code uses.
+// Stand-in for the data-class hash step that R8 outlined, under the name the app's code uses.
 package util;
 
 public final class HashUtils {

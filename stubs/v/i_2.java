@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource, under the minified name the first-commit code uses.
+// Stand-in for Compose's MutableInteractionSource, under the minified name the app's code uses.
 package v;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy, under the minified name the first-commit code uses.
+// Stand-in for Compose's rowMeasurePolicy, under the minified name the app's code uses.
 package x;
 
 import android.view.Gravity;

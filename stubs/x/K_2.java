@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy, under the minified name the first-commit code uses.
+// Stand-in for Compose's RowMeasurePolicy, under the minified name the app's code uses.
 package x;
 
 public final class K_2 extends app.measure.MeasurePolicy.Linear {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope, under the minified name the first-commit code uses.
+// Stand-in for Compose's RowScope, under the minified name the app's code uses.
 package x;
 
 public interface L_2 {

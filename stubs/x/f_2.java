@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement (Horizontal / Vertical), under the minified name the
-// first-commit code uses: the space between children, in dp.
+// app's code uses: the space between children, in dp.
 package x;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement object, under the minified name the first-commit code uses.
+// Stand-in for Compose's Arrangement object, under the minified name the app's code uses.
 package x;
 
 public final class i_2 {

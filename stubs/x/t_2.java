@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy, under the minified name the first-commit code uses.
+// Stand-in for Compose's ColumnMeasurePolicy, under the minified name the app's code uses.
 package x;
 
 public final class t_2 extends app.measure.MeasurePolicy.Linear {

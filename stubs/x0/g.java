@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Companion's constructor and setters, under the minified name the
-// first-commit code uses.
+// app's code uses.
 package x0;
 
 import app.compose.runtime.NodeProperty;

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion, under the minified name the first-commit code uses.
+// Stand-in for ComposeUiNode.Companion, under the minified name the app's code uses.
 package x0;
 
 public final class h_2 {

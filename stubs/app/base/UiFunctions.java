@@ -1,6 +1,6 @@
 // Stand-in for Compose's mutableStateOf (the policy is structural equality, which SnapshotState
 // applies), and the app's list composables (the empty-list card and the event row) under the
-// names the first-commit code uses.
+// names the app's code uses.
 package app.base;
 
 import app.compose.runtime.ComposerState;

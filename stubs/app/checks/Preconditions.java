@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwIllegalArgumentException, under the name the first-commit code uses.
+// Stand-in for Compose's throwIllegalArgumentException, under the name the app's code uses.
 package app.checks;
 
 public final class Preconditions {

@@ -1,5 +1,5 @@
 // Stand-in for the fields of androidx.core.app.NotificationCompat.Builder, under the name the
-// first-commit code uses.
+// app's code uses.
 package app.compat;
 
 import android.app.Notification;

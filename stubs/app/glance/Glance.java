@@ -1,5 +1,5 @@
 // Stand-in for Glance's composition of an app widget: on the composer of the Compose stand-in, the
-// Glance composables (under the names the first-commit code uses) each add a RemoteViews of a plain
+// Glance composables (under the names the app's code uses) each add a RemoteViews of a plain
 // layout (box, row, list, text, image) to the node composing them, set by their modifiers; the
 // root goes to AppWidgetManager.updateAppWidget.
 package app.glance;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose holder of a MutableFloatState (field f, setFloatValue as i), under the minified name the first-commit code uses.
+// Stand-in for a Compose holder of a MutableFloatState (field f, setFloatValue as i), under the minified name the app's code uses.
 package app.input;
 
 public final class v0_2 {

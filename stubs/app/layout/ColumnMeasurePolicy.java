@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy, under the name the first-commit code uses.
+// Stand-in for Compose's ColumnMeasurePolicy, under the name the app's code uses.
 package app.layout;
 
 public final class ColumnMeasurePolicy extends app.measure.MeasurePolicy.Linear {

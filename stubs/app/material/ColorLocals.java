@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme, which the first-commit code also calls J.p_2.a.
+// Stand-in for material3's LocalColorScheme, which the app's code also calls J.p_2.a.
 package app.material;
 
 public final class ColorLocals {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.app.NotificationManagerCompat, under the name the first-commit code
+// Stand-in for androidx.core.app.NotificationManagerCompat, under the name the app's code
 // uses.
 package app.notification;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.app.NotificationManagerCompat.NotifyTask, under the name the
-// first-commit code uses.
+// app's code uses.
 package app.notification;
 
 import android.app.Notification;

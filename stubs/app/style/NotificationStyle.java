@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.app.NotificationCompat.BigTextStyle, under the name the first-commit
+// Stand-in for androidx.core.app.NotificationCompat.BigTextStyle, under the name the app's
 // code uses.
 package app.style;
 

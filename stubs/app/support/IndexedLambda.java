@@ -1,4 +1,4 @@
-// Stand-in for the lazy list's key lambda { index -> key(items[index]) }, under the name the first-commit code uses.
+// Stand-in for the lazy list's key lambda { index -> key(items[index]) }, under the name the app's code uses.
 package app.support;
 
 public final class IndexedLambda implements kotlin.jvm.functions.Function1 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.app.NotificationCompatBuilder.Api26Impl (channel
-// "common_channel_id"), under the name the first-commit code uses.
+// "common_channel_id"), under the name the app's code uses.
 package app.util;
 
 import android.app.Notification;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.app.NotificationChannelCompat's API 26 channel building (channel
-// "common_channel_id"), under the name the first-commit code uses.
+// "common_channel_id"), under the name the app's code uses.
 package app.util;
 
 import android.app.NotificationChannel;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.app.NotificationCompatBuilder.Api29Impl, under the name the
-// first-commit code uses.
+// app's code uses.
 package app.util;
 
 import android.app.Notification;

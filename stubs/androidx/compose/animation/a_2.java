@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibility, under the minified name the first-commit code uses:
+// Stand-in for Compose's AnimatedVisibility, under the minified name the app's code uses:
 // the animation jumps to its end state, so the content is composed only while visible.
 package androidx.compose.animation;
 

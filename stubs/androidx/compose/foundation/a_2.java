@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's background and clickable modifiers, under the minified name the first-commit code uses.
+// Stand-in for Compose foundation's background and clickable modifiers, under the minified name the app's code uses.
 package androidx.compose.foundation;
 
 import app.compose.runtime.Modifiers;

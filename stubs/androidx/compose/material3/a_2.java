@@ -1,4 +1,4 @@
-// Stand-in for material3's Switch: an Android Switch, under the minified name the first-commit code uses.
+// Stand-in for material3's Switch: an Android Switch, under the minified name the app's code uses.
 package androidx.compose.material3;
 
 import android.widget.Switch;

@@ -1,4 +1,4 @@
-// Stand-in for the app's error message composable: a centred Text in the error colour, under the name the first-commit code uses.
+// Stand-in for the app's error message composable: a centred Text in the error colour, under the name the app's code uses.
 package app.compose.runtime;
 
 import android.view.Gravity;

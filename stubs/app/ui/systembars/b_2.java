@@ -1,4 +1,4 @@
-// Stand-in for the app's row padding (a Dp), under the minified name the first-commit code uses.
+// Stand-in for the app's row padding (a Dp), under the minified name the app's code uses.
 package app.ui.systembars;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the app's typography (material3 Typography), under the minified name the
-// first-commit code uses.
+// app's code uses.
 package app.ui.systembars;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt, under the minified name the first-commit code uses.
+// Stand-in for Compose's SizeKt, under the minified name the app's code uses.
 package androidx.compose.foundation.layout;
 
 import app.compose.runtime.Modifiers;

@@ -45,7 +45,7 @@ public final class SettingsComponents {
         composer.emit(column, Modifiers.then(modifier, Modifiers.fill(true, false)));
     }
 
-    /** The contacts-permission notice, which the first-commit code also calls a.a_2.j. */
+    /** The contacts-permission notice, which the app's code also calls a.a_2.j. */
     public static void disabledNotice(app.ui.Modifier modifier, UnaryFunction onAction, ComposerState composer,
                                       int changed) {
         a.a_2.j(modifier, onAction::invoke, (M.r_2) composer, changed);

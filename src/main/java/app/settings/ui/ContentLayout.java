@@ -84,7 +84,7 @@ public final class ContentLayout implements TernaryFunction {
             composer.startReplaceGroup(1667792486);
             Object remembered = composer.rememberedValue();
             SlotMarker empty = ComposerDefaults.EMPTY;
-            // The image flag starts true; it is passed to the list builder as its selected state.
+            // The image flag starts true; it is passed on to the list builder.
             if (remembered == empty) {
                 remembered = UiFunctions.mutableStateOf(Boolean.TRUE, SlotMarker.STATE_POLICY);
                 composer.updateRememberedValue(remembered);
