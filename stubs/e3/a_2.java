@@ -1,14 +1,9 @@
 // Stand-in for a merged holder, under the minified name the app's code uses: Compose's
-// materializeModifier, Kotlin's Result.throwOnFailure, and the app's settings content.
+// materializeModifier and the app's settings content.
 package e3;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** Result.throwOnFailure */
-    public static void L(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Y.m_2 D(M.r_2 composer, Y.m_2 modifier) {

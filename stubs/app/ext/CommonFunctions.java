@@ -1,7 +1,7 @@
 // Stand-in for Compose's materializeModifier and LazyColumn. The LazyColumn is a vertical
 // LinearLayout in a ScrollView; its scroll is kept in the LazyListState and restored on the
 // rebuilt view, and the first visible item's index and offset go to the state's scroll position
-// when the scroll direction turns. Also kotlin.ResultKt.throwOnFailure.
+// when the scroll direction turns.
 package app.ext;
 
 import android.view.Gravity;
@@ -50,9 +50,5 @@ public final class CommonFunctions {
             }
         });
         composer.emit(scroll, modifier);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -28,7 +28,7 @@ public final class SaveWidgetIdEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(final Object obj) {
         // Handles the incoming result object before any preference write happens.
-        e3.a_2.L(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
         final androidx.datastore.preferences.core.Preferences.Key heightKey = BirthdaysWidget.HEIGHT_KEY;
         final Integer value = new Integer(this.maxHeight);

@@ -43,7 +43,7 @@ public final class SaveWidgetStateEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        e3.a_2.L(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
         final Context context = this.work.appContext;
         Intrinsics.checkNotNullParameter(context, "<this>");

@@ -4,7 +4,6 @@ import app.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.ext.CommonFunctions;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +29,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object o) {
 
         // Rethrows any failure passed into the resumed coroutine before the state is changed.
-        CommonFunctions.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
 
